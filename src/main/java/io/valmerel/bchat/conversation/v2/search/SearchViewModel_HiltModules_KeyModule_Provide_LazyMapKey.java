@@ -1,0 +1,10 @@
+package io.valmerel.bchat.conversation.v2.search;
+
+public final class SearchViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal SearchViewModel's fully qualified name, since it stands in for the class key.
+   */
+  public static String lazyClassKeyName = "io.valmerel.bchat.conversation.v2.search.SearchViewModel";
+
+  static SearchViewModel keepFieldType;
+}

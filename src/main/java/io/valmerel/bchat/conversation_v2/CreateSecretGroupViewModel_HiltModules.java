@@ -1,0 +1,42 @@
+package io.valmerel.bchat.conversation_v2;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * KeyModule marks CreateSecretGroupViewModel as present in a class-keyed map. BindsModule maps
+ * that key to the ViewModel instance.
+ */
+public final class CreateSecretGroupViewModel_HiltModules {
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(CreateSecretGroupViewModel.class)
+    public static boolean provide() {
+      // Always true; only the map key matters.
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CreateSecretGroupViewModel.class)
+    public abstract ViewModel binds(CreateSecretGroupViewModel vm);
+  }
+
+  private CreateSecretGroupViewModel_HiltModules() {
+  }
+}

@@ -1,0 +1,6 @@
+package io.valmerel.bchat.home;
+
+public final class HomeFragmentViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static HomeFragmentViewModel keepFieldType;
+  public static String lazyClassKeyName = "io.valmerel.bchat.home.HomeFragmentViewModel";
+}
