@@ -130,5 +130,6 @@ class Colors(
     val disabledLetsBchatButton : Color,
     val disabledLetsBchatContent : Color,
     val newChatCardBackground : Color,
-    val secretGroupInfoBackground : Color
+    val secretGroupInfoBackground : Color,
+    val buttonTextColor: Color
 )

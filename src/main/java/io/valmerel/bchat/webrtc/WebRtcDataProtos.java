@@ -3043,7 +3043,7 @@ public final class WebRtcDataProtos {
                         "d\030\002 \001(\010\"\210\001\n\004Data\022$\n\tconnected\030\001 \001(\0132\021.si" +
                         "gnal.Connected\022\036\n\006hangup\030\002 \001(\0132\016.signal." +
                         "Hangup\022:\n\024videoStreamingStatus\030\003 \001(\0132\034.s" +
-                        "ignal.VideoStreamingStatusB*\n\026io.valmerel." +
+                        "ignal.VideoStreamingStatusB,\n\030io.valmerel." +
                         "bchat.webrtcB\020WebRtcDataProtos"
         };
         // The empty array lists no dependencies on other descriptor files.

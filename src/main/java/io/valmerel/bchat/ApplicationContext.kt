@@ -1,0 +1,5 @@
+package io.valmerel.bchat
+
+import android.app.Application
+
+class ApplicationContext : Application()

@@ -1,0 +1,30 @@
+package io.valmerel.bchat.util
+
+import android.content.Context
+import android.content.res.Configuration
+
+enum class UiMode { DAY, NIGHT, SYSTEM_DEFAULT }
+
+object UiModeUtilities {
+    private const val UI_MODE = "pref_ui_mode"
+
+    private fun preferences(context: Context) =
+        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+
+    @JvmStatic
+    fun getUserSelectedUiMode(context: Context): UiMode =
+        preferences(context).getString(UI_MODE, null)?.let { UiMode.valueOf(it) } ?: UiMode.SYSTEM_DEFAULT
+
+    @JvmStatic
+    fun setUserSelectedUiMode(context: Context, uiMode: UiMode) {
+        preferences(context).edit().putString(UI_MODE, uiMode.name).apply()
+    }
+
+    @JvmStatic
+    fun isDayUiMode(context: Context): Boolean = when (getUserSelectedUiMode(context)) {
+        UiMode.DAY -> true
+        UiMode.NIGHT -> false
+        UiMode.SYSTEM_DEFAULT -> context.resources.configuration.uiMode and
+            Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES
+    }
+}
