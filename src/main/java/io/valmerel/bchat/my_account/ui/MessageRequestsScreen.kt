@@ -217,22 +217,22 @@ fun MessageRequestItem(
             // myPublicKey. The second member's address goes to userProfilePicture and its name to
             // secondUserName.
             ProfilePictureComponent(
-                userPublicKeyName = finalList.getOrNull(0)?.serialize() ?: "",
-                myPublicKey = getDisplayName(context, finalList.getOrNull(0)?.serialize() ?: ""),
-                memberSize = profilePictureMode.size,
-                userProfilePicture = finalList.getOrNull(1)?.serialize() ?: "",
-                secondUserName = getDisplayName(context, finalList.getOrNull(1)?.serialize() ?: ""),
-                profilePictureMode = profilePictureMode
+                recipientId = finalList.getOrNull(0)?.serialize() ?: "",
+                recipientDisplayName = getDisplayName(context, finalList.getOrNull(0)?.serialize() ?: ""),
+                size = profilePictureMode.size,
+                additionalRecipientId = finalList.getOrNull(1)?.serialize() ?: "",
+                additionalRecipientDisplayName = getDisplayName(context, finalList.getOrNull(1)?.serialize() ?: ""),
+                mode = profilePictureMode
             )
         } else {
             // Single profile picture component
             val profilePictureMode = ProfilePictureMode.SmallPicture
             val myPublicKey = getDisplayName(context, request.recipient.address.toString())
             ProfilePictureComponent(
-                userPublicKeyName = request.recipient.address.toString(),
-                myPublicKey = myPublicKey,
-                memberSize = profilePictureMode.size,
-                profilePictureMode = profilePictureMode
+                recipientId = request.recipient.address.toString(),
+                recipientDisplayName = myPublicKey,
+                size = profilePictureMode.size,
+                mode = profilePictureMode
             )
         }
         Spacer(modifier = Modifier.width(8.dp))

@@ -274,8 +274,8 @@ fun SharedContactContent(
                     // the list changes.
                     key(it.address) {
                         ProfilePictureComponent(
-                            publicKey = it.address,
-                            userName = it.name,
+                            recipientId = it.address,
+                            recipientDisplayName = it.name,
                             size = 30.dp,
                             mode = ProfilePictureMode.SmallPicture,
                             modifier = Modifier
@@ -309,8 +309,8 @@ fun SharedContactContent(
                         }
 
                         ProfilePictureComponent(
-                            publicKey = secondContact.address,
-                            userName = it.name, // Use the specific contact's name
+                            recipientId = secondContact.address,
+                            recipientDisplayName = it.name, // Use the specific contact's name
                             size = 36.dp,
                             mode = ProfilePictureMode.SmallPicture,
                             modifier = borderModifier.then(Modifier)

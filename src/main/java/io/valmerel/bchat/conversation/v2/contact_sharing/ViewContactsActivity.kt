@@ -161,8 +161,8 @@ private fun ViewContactItem(
         ) {
            Box(contentAlignment = Alignment.TopStart) {
                 ProfilePictureComponent(
-                    threadName = name,
-                    publicKey = address,
+                    recipientDisplayName = name,
+                    recipientId = address,
                     size = 36.dp,
                     mode = ProfilePictureMode.SmallPicture
                 )
