@@ -1,5 +1,6 @@
 package io.valmerel.bchat.onboarding.ui
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -20,11 +21,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import io.valmerel.bchat.R
 import io.valmerel.bchat.compose_utils.BChatOutlinedTextField
 import io.valmerel.bchat.compose_utils.BChatTheme
@@ -35,6 +38,7 @@ import io.valmerel.bchat.compose_utils.appColors
 fun RestoreFromSeedScreen(
     navigateToPinCode: () -> Unit
 ) {
+    val viewModel = viewModel<OnBoardingViewModel>(viewModelStoreOwner = LocalContext.current as ComponentActivity)
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -67,9 +71,9 @@ fun RestoreFromSeedScreen(
                 modifier = Modifier
                     .fillMaxWidth(),
                 onValueChange = {
-
+                    viewModel.onEvent(OnBoardingEvents.CreateAccountEvents.DisplayNameChanged(it))
                 },
-                value = "",
+                value = viewModel.displayName,
                 placeholder = stringResource(R.string.enter_name),
             )
 
@@ -88,9 +92,9 @@ fun RestoreFromSeedScreen(
                     modifier = Modifier
                         .fillMaxWidth(),
                     onValueChange = {
-
+                        viewModel.restoreHeight = it
                     },
-                    value = "",
+                    value = viewModel.restoreHeight,
                     placeholder = stringResource(R.string.restore_from_block_height_hint),
                     keyboardType = KeyboardType.Number
                 )
@@ -110,9 +114,9 @@ fun RestoreFromSeedScreen(
                     modifier = Modifier
                         .fillMaxWidth(),
                     onValueChange = {
-
+                        viewModel.restoreDate = it
                     },
-                    value = "",
+                    value = viewModel.restoreDate,
                     placeholder = stringResource(R.string.restore_from_date_hint),
                     readonly = true,
                     endIcon = { Icon(imageVector = Icons.Default.DateRange, contentDescription = "") }
@@ -149,7 +153,7 @@ fun RestoreFromSeedScreen(
             }
         }
 
-        // Only navigates; nothing from the fields above is passed along.
+        // Only navigates; the view model keeps what the fields above take.
         PrimaryButton(
             onClick = navigateToPinCode,
             modifier = Modifier.fillMaxWidth(),
