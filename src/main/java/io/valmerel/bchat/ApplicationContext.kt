@@ -4,6 +4,7 @@ import android.app.Application
 import io.valmerel.bchat.database.BchatContactDatabase
 import io.valmerel.bchat.database.DatabaseHelper
 import io.valmerel.bchat.database.GroupDatabase
+import io.valmerel.bchat.database.SmsDatabase
 import io.valmerel.bchat.database.ThreadDatabase
 import io.valmerel.bchat.dependencies.DatabaseComponent
 
@@ -14,13 +15,15 @@ class ApplicationContext : Application() {
     override fun onCreate() {
         super.onCreate()
         val helper = DatabaseHelper(this)
-        val threads = ThreadDatabase(helper)
+        val threads = ThreadDatabase(this, helper)
         val groups = GroupDatabase(this, helper)
         val contacts = BchatContactDatabase(helper)
+        val messages = SmsDatabase(helper)
         databaseComponent = object : DatabaseComponent {
             override fun threadDatabase() = threads
             override fun groupDatabase() = groups
             override fun bchatContactDatabase() = contacts
+            override fun smsDatabase() = messages
         }
     }
 }

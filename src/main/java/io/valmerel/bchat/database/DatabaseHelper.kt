@@ -11,6 +11,7 @@ class DatabaseHelper(context: Context) : SQLiteOpenHelper(context, "bchat.db", n
         db.execSQL(ThreadDatabase.CREATE_TABLE)
         db.execSQL(GroupDatabase.CREATE_TABLE)
         db.execSQL(BchatContactDatabase.CREATE_TABLE)
+        db.execSQL(SmsDatabase.CREATE_TABLE)
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit

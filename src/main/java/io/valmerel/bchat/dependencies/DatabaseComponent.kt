@@ -4,6 +4,7 @@ import android.content.Context
 import io.valmerel.bchat.ApplicationContext
 import io.valmerel.bchat.database.BchatContactDatabase
 import io.valmerel.bchat.database.GroupDatabase
+import io.valmerel.bchat.database.SmsDatabase
 import io.valmerel.bchat.database.ThreadDatabase
 
 /** Hands out the app's databases; ApplicationContext holds the one instance. */
@@ -11,6 +12,7 @@ interface DatabaseComponent {
     fun threadDatabase(): ThreadDatabase
     fun groupDatabase(): GroupDatabase
     fun bchatContactDatabase(): BchatContactDatabase
+    fun smsDatabase(): SmsDatabase
 
     companion object {
         @JvmStatic

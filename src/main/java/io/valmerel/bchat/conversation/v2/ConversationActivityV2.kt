@@ -1,0 +1,74 @@
+package io.valmerel.bchat.conversation.v2
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import io.valmerel.bchat.conversation.v2.messages.VisibleMessageViewDelegate
+import io.valmerel.bchat.conversation.v2.search.SearchViewModel
+import io.valmerel.bchat.databinding.ActivityConversationV2Binding
+import io.valmerel.bchat.webrtc.CallViewModel
+import kotlinx.coroutines.launch
+
+/** A conversation: its messages, the call bar and the in-chat search. Started with the Long extra "thread_id". */
+class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate {
+
+    lateinit var binding: ActivityConversationV2Binding
+
+    val viewModel: ConversationViewModel by ViewModelLazy(ConversationViewModel::class,
+        ViewModelStoreProducer1(this), ViewModelFactoryProducer1(this), ViewModelExtrasProducer1(null, this))
+
+    val callViewModel: CallViewModel by ViewModelLazy(CallViewModel::class,
+        ViewModelStoreProducer2(this), ViewModelFactoryProducer2(this), ViewModelExtrasProducer2(null, this))
+
+    val searchViewModel: SearchViewModel by ViewModelLazy(SearchViewModel::class,
+        ViewModelStoreProducer3(this), ViewModelFactoryProducer3(this), ViewModelExtrasProducer3(null, this))
+
+    val callDurationFormat = "HH:mm:ss"
+
+    private lateinit var adapter: ConversationAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityConversationV2Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.backToHomeBtn.setOnClickListener { finish() }
+        binding.conversationTitleView.text = viewModel.recipient?.toShortString()
+        adapter = ConversationAdapter(viewModel.messages, this)
+        binding.conversationRecyclerView.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
+        binding.conversationRecyclerView.adapter = adapter
+        setUpSearch()
+        lifecycleScope.launch { observeUiState() }
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { updateCallActionBar() } }
+    }
+
+    private fun setUpSearch() {
+        binding.search.setOnClickListener {
+            binding.searchBar.visibility = View.VISIBLE
+            binding.searchBottomBar.visibility = View.VISIBLE
+            binding.searchQuery.requestFocus()
+        }
+        binding.searchQuery.doAfterTextChanged {
+            val query = it?.toString().orEmpty()
+            searchViewModel.onQueryUpdated(query, viewModel.threadId)
+            adapter.searchQuery = query.ifEmpty { null }
+        }
+        searchViewModel.hasSearchResults.observe(this) { hasResults ->
+            binding.noMatchesFoundTextview.visibility =
+                if (hasResults || binding.searchQuery.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+        binding.closeSearch.setOnClickListener { closeSearch() }
+        binding.searchClose.setOnClickListener { closeSearch() }
+    }
+
+    private fun closeSearch() {
+        binding.searchQuery.setText("")
+        binding.searchBar.visibility = View.GONE
+        binding.searchBottomBar.visibility = View.GONE
+    }
+}

@@ -1,0 +1,131 @@
+package io.valmerel.bchat.conversation.v2
+
+import android.content.ContentValues
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.valmerel.libbchat.utilities.Address
+import com.valmerel.libbchat.utilities.recipients.Recipient
+import io.valmerel.bchat.ApplicationContext
+import io.valmerel.bchat.conversation.v2.messages.VisibleMessageView
+import io.valmerel.bchat.database.BchatContactDatabase
+import io.valmerel.bchat.database.DatabaseHelper
+import io.valmerel.bchat.database.SmsDatabase
+import io.valmerel.bchat.dependencies.DatabaseComponent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ConversationActivityV2Test {
+    private val context = ApplicationProvider.getApplicationContext<ApplicationContext>()
+    private val threadDb = DatabaseComponent.get(context).threadDatabase()
+    private val threadId = threadDb.getOrCreateThreadIdFor(Recipient.from(context, Address.fromSerialized("bdalice"), false))
+
+    private fun insert(table: String, values: ContentValues) = DatabaseHelper(context).writableDatabase.insert(table, null, values)
+
+    private fun message(body: String, sent: Long, outgoing: Boolean = false) = insert(SmsDatabase.TABLE, ContentValues().apply {
+        put(SmsDatabase.THREAD_ID, threadId)
+        put(SmsDatabase.BODY, body)
+        put(SmsDatabase.DATE_SENT, sent)
+        put(SmsDatabase.OUTGOING, outgoing)
+    })
+
+    private fun open(): ConversationActivityV2 {
+        val intent = Intent(context, ConversationActivityV2::class.java).putExtra("thread_id", threadId)
+        return Robolectric.buildActivity(ConversationActivityV2::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun ConversationActivityV2.bodies() = (0 until binding.conversationRecyclerView.childCount).map {
+        ((binding.conversationRecyclerView.getChildAt(it) as VisibleMessageView).messageContentView.getChildAt(0) as TextView)
+    }
+
+    private fun TextView.clickLink() = (text as Spanned).getSpans(0, text.length, ClickableSpan::class.java).single().onClick(this)
+
+    @Test
+    fun theConversationShowsItsNameAndMessagesOldestFirst() {
+        insert(BchatContactDatabase.TABLE, ContentValues().apply {
+            put(BchatContactDatabase.BCHAT_ID, "bdalice")
+            put(BchatContactDatabase.NAME, "Alice")
+        })
+        message("second", 2000, outgoing = true)
+        message("first", 1000)
+        message("third", 3000)
+
+        val activity = open()
+
+        assertEquals("Alice", activity.binding.conversationTitleView.text.toString())
+        assertEquals(listOf("first", "second", "third"), activity.bodies().map { it.text.toString() })
+    }
+
+    @Test
+    fun aLongMessageExpandsOnReadMoreAndCollapsesOnReadLess() {
+        val long = "word ".repeat(200).trim()
+        message(long, 1000)
+        val body = open().bodies().single()
+        assertTrue(body.text.endsWith("… Read more"))
+        assertFalse(body.text.contains(long))
+
+        body.clickLink()
+        assertEquals("$long Read less", body.text.toString())
+
+        body.clickLink()
+        assertTrue(body.text.endsWith("… Read more"))
+        assertFalse(body.text.contains(long))
+    }
+
+    @Test
+    fun theCallBarIsHiddenWithNoCallAndShowsTheElapsedTimeDuringOne() {
+        val activity = open()
+        assertEquals(View.GONE, activity.binding.callActionBarView.visibility)
+
+        activity.callViewModel.callStartTime = System.currentTimeMillis() - Duration.ofHours(1).toMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertEquals(View.VISIBLE, activity.binding.callActionBarView.visibility)
+        assertTrue(activity.binding.callDurationCall.text.startsWith("01:00:0"))
+    }
+
+    @Test
+    fun theScreenClosesWhenItsConversationIsDeleted() {
+        val activity = open()
+        assertFalse(activity.isFinishing)
+
+        threadDb.deleteConversation(threadId)
+        idle()
+
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theSearchSaysWhetherAMessageMatchesAndClosingClearsIt() {
+        message("See you at the Harbour", 1000)
+        val activity = open()
+        activity.binding.search.performClick()
+        assertEquals(View.VISIBLE, activity.binding.searchBar.visibility)
+
+        activity.binding.searchQuery.setText("harbour")
+        assertEquals(true, activity.searchViewModel.hasSearchResults.value)
+        assertEquals(View.GONE, activity.binding.noMatchesFoundTextview.visibility)
+
+        activity.binding.searchQuery.setText("airport")
+        assertEquals(false, activity.searchViewModel.hasSearchResults.value)
+        assertEquals(View.VISIBLE, activity.binding.noMatchesFoundTextview.visibility)
+
+        activity.binding.closeSearch.performClick()
+        assertEquals("", activity.binding.searchQuery.text.toString())
+        assertEquals(View.GONE, activity.binding.searchBar.visibility)
+    }
+}
