@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.valmerel.libbchat.utilities.Address
 import com.valmerel.libbchat.utilities.recipients.Recipient
 import io.valmerel.bchat.ApplicationContext
+import io.valmerel.bchat.conversation.v2.messages.VisibleMessageContentView
 import io.valmerel.bchat.conversation.v2.messages.VisibleMessageView
 import io.valmerel.bchat.database.BchatContactDatabase
 import io.valmerel.bchat.database.DatabaseHelper
@@ -73,8 +74,11 @@ class ConversationActivityV2Test {
     @Test
     fun aLongMessageExpandsOnReadMoreAndCollapsesOnReadLess() {
         val long = "word ".repeat(200).trim()
+        val justShort = "x".repeat(VisibleMessageContentView.READ_MORE_LIMIT)
         message(long, 1000)
-        val body = open().bodies().single()
+        message(justShort, 2000)
+        val (body, whole) = open().bodies()
+        assertEquals(justShort, whole.text.toString())
         assertTrue(body.text.endsWith("… Read more"))
         assertFalse(body.text.contains(long))
 
@@ -84,6 +88,13 @@ class ConversationActivityV2Test {
         body.clickLink()
         assertTrue(body.text.endsWith("… Read more"))
         assertFalse(body.text.contains(long))
+    }
+
+    @Test
+    fun aConversationThatIsNotThereClosesAtOnce() {
+        threadDb.deleteConversation(threadId)
+
+        assertTrue(open().isFinishing)
     }
 
     @Test
