@@ -54,8 +54,9 @@ for dir in "$target"/aar-main/* "$target"/aar-test/*; do
   done
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
+assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" \
-  "${res_dirs[@]}" -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
+  "${assets[@]}" "${res_dirs[@]}" -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
   -F "$target/app-res.apk"
 
 # The stripped attribute lStar leaves ColorStateListItem_android_lStar undefined; it takes the index of the

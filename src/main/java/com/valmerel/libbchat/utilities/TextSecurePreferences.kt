@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 object TextSecurePreferences {
     private const val LOCAL_NUMBER = "pref_local_number"
     private const val IS_LOCAL_PROFILE = "pref_is_local_profile"
+    private const val PROFILE_NAME = "pref_profile_name"
 
     @JvmStatic
     fun preferences(context: Context): SharedPreferences =
@@ -23,5 +24,13 @@ object TextSecurePreferences {
     @JvmStatic
     fun setIsLocalProfile(context: Context, isLocalProfile: Boolean) {
         preferences(context).edit().putBoolean(IS_LOCAL_PROFILE, isLocalProfile).apply()
+    }
+
+    @JvmStatic
+    fun getProfileName(context: Context): String? = preferences(context).getString(PROFILE_NAME, null)
+
+    @JvmStatic
+    fun setProfileName(context: Context, name: String) {
+        preferences(context).edit().putString(PROFILE_NAME, name).apply()
     }
 }

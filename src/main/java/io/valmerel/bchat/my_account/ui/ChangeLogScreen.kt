@@ -146,8 +146,8 @@ private fun LogItem(
             AnimatedContent(
                 targetState = isExpanded,
                 label = versionLog.version
-            ) {
-                LogItemContent(versionLog = versionLog)
+            ) { expanded ->
+                if (expanded) LogItemContent(versionLog = versionLog)
             }
         }
     }
