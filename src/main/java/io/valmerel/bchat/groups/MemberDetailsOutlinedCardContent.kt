@@ -50,11 +50,11 @@ class MemberDetailsOutlinedCardContent(
                     modifier = Modifier.weight(1f),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    // One row per options entry. Index and element are ignored, so every row gets
-                    // identical arguments. Empty options shows only the close icon.
-                    itemsIndexed(options) { _, _ ->
+                    // One row per options entry, each with its own option. Empty options shows only
+                    // the close icon.
+                    itemsIndexed(options) { _, option ->
                         MemberDetailsOptionItem(
-                            options,
+                            option,
                             member,
                             context,
                             activity,

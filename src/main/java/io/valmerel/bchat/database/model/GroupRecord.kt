@@ -3,4 +3,5 @@ package io.valmerel.bchat.database.model
 import com.valmerel.libbchat.utilities.Address
 
 /** A group as GroupDatabase keeps it. */
-class GroupRecord(val encodedId: String, val title: String, val members: List<Address>, val avatarId: Long?)
+class GroupRecord(val encodedId: String, val title: String, val members: List<Address>, val avatarId: Long?,
+    val admins: List<Address> = emptyList())

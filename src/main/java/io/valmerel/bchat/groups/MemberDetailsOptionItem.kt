@@ -1,0 +1,55 @@
+package io.valmerel.bchat.groups
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.valmerel.libbchat.utilities.Address
+import com.valmerel.libbchat.utilities.recipients.Recipient
+import io.valmerel.bchat.R
+import io.valmerel.bchat.compose_utils.appColors
+import io.valmerel.bchat.dependencies.DatabaseComponent
+
+/** One option of the member options dialog: a tap does to [member] what [option] (the row's label) says, then
+ * closes the dialog. */
+@Composable
+fun MemberDetailsOptionItem(
+    option: String,
+    member: String?,
+    context: Context,
+    activity: Activity,
+    onDismiss: () -> Unit,
+) {
+    Text(
+        text = option,
+        style = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.appColors.editTextColor),
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable {
+                if (member != null) when (option) {
+                    context.getString(R.string.message_member) -> openConversation(member, context, activity)
+                    context.getString(R.string.copy_bchat_id) -> context.getSystemService(ClipboardManager::class.java)
+                        ?.setPrimaryClip(ClipData.newPlainText(option, member))
+                }
+                onDismiss()
+            }
+            .padding(vertical = 8.dp)
+    )
+}
+
+private fun openConversation(member: String, context: Context, activity: Activity) {
+    val recipient = Recipient.from(context, Address.fromSerialized(member), true)
+    val threadId = DatabaseComponent.get(context).threadDatabase().getOrCreateThreadIdFor(recipient)
+    // The conversation screen (ConversationActivityV2) opens a thread by its "thread_id" extra.
+    val intent = Intent().setClassName(context, "io.valmerel.bchat.conversation.v2.ConversationActivityV2")
+    activity.startActivity(intent.putExtra("thread_id", threadId))
+}
