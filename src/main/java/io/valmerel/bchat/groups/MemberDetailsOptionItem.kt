@@ -17,6 +17,7 @@ import com.valmerel.libbchat.utilities.Address
 import com.valmerel.libbchat.utilities.recipients.Recipient
 import io.valmerel.bchat.R
 import io.valmerel.bchat.compose_utils.appColors
+import io.valmerel.bchat.conversation.v2.ConversationActivityV2
 import io.valmerel.bchat.dependencies.DatabaseComponent
 
 /** One option of the member options dialog: a tap does to [member] what [option] (the row's label) says, then
@@ -49,7 +50,5 @@ fun MemberDetailsOptionItem(
 private fun openConversation(member: String, context: Context, activity: Activity) {
     val recipient = Recipient.from(context, Address.fromSerialized(member), true)
     val threadId = DatabaseComponent.get(context).threadDatabase().getOrCreateThreadIdFor(recipient)
-    // The conversation screen (ConversationActivityV2) opens a thread by its "thread_id" extra.
-    val intent = Intent().setClassName(context, "io.valmerel.bchat.conversation.v2.ConversationActivityV2")
-    activity.startActivity(intent.putExtra("thread_id", threadId))
+    activity.startActivity(Intent(context, ConversationActivityV2::class.java).putExtra("thread_id", threadId))
 }

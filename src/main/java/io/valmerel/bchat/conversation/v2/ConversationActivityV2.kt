@@ -1,5 +1,6 @@
 package io.valmerel.bchat.conversation.v2
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -9,14 +10,17 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.valmerel.libbchat.utilities.recipients.Recipient
 import io.valmerel.bchat.conversation.v2.messages.VisibleMessageViewDelegate
 import io.valmerel.bchat.conversation.v2.search.SearchViewModel
 import io.valmerel.bchat.databinding.ActivityConversationV2Binding
+import io.valmerel.bchat.groups.SecretGroupInfoComposeActivity
 import io.valmerel.bchat.webrtc.CallViewModel
 import kotlinx.coroutines.launch
 
 /** A conversation: its messages, the call bar and the in-chat search. Started with the Long extra "thread_id". */
-class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate {
+class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate,
+    SecretGroupInfoComposeActivity.SocialGroupInfoInterface {
 
     lateinit var binding: ActivityConversationV2Binding
 
@@ -39,6 +43,9 @@ class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate {
         setContentView(binding.root)
         binding.backToHomeBtn.setOnClickListener { finish() }
         binding.conversationTitleView.text = viewModel.recipient?.toShortString()
+        viewModel.recipient?.takeIf { it.isGroupRecipient && !it.isOpenGroupRecipient }?.let { group ->
+            binding.conversationTitleView.setOnClickListener { showSecretGroupInfo(group) }
+        }
         adapter = ConversationAdapter(viewModel.messages, this)
         binding.conversationRecyclerView.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
         binding.conversationRecyclerView.adapter = adapter
@@ -46,6 +53,14 @@ class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate {
         lifecycleScope.launch { observeUiState() }
         lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { updateCallActionBar() } }
     }
+
+    private fun showSecretGroupInfo(group: Recipient) {
+        SecretGroupInfoComposeActivity.setOnActionSelectedListener(this)
+        startActivity(Intent(this, SecretGroupInfoComposeActivity::class.java)
+            .putExtra(SecretGroupInfoComposeActivity.secretGroupID, group.address.toGroupString()))
+    }
+
+    override fun showAllMedia(recipient: Recipient) = Unit
 
     private fun setUpSearch() {
         binding.search.setOnClickListener {

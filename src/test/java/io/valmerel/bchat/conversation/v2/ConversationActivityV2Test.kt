@@ -17,6 +17,7 @@ import io.valmerel.bchat.database.BchatContactDatabase
 import io.valmerel.bchat.database.DatabaseHelper
 import io.valmerel.bchat.database.SmsDatabase
 import io.valmerel.bchat.dependencies.DatabaseComponent
+import io.valmerel.bchat.groups.SecretGroupInfoComposeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,6 +70,20 @@ class ConversationActivityV2Test {
 
         assertEquals("Alice", activity.binding.conversationTitleView.text.toString())
         assertEquals(listOf("first", "second", "third"), activity.bodies().map { it.text.toString() })
+    }
+
+    @Test
+    fun tappingASecretGroupsTitleOpensItsInfo() {
+        val groupThread = threadDb.getOrCreateThreadIdFor(Recipient.from(context, Address.fromSerialized("group:friends"), false))
+        val activity = Robolectric.buildActivity(ConversationActivityV2::class.java,
+            Intent(context, ConversationActivityV2::class.java).putExtra("thread_id", groupThread)).setup().get()
+
+        activity.binding.conversationTitleView.performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(SecretGroupInfoComposeActivity::class.java.name, started.component!!.className)
+        assertEquals("group:friends", started.getStringExtra(SecretGroupInfoComposeActivity.secretGroupID))
+        assertEquals(activity, SecretGroupInfoComposeActivity.listenerCallback)
     }
 
     @Test
