@@ -7,10 +7,15 @@ import io.valmerel.bchat.database.GroupDatabase
 import io.valmerel.bchat.database.SmsDatabase
 import io.valmerel.bchat.database.ThreadDatabase
 import io.valmerel.bchat.dependencies.DatabaseComponent
+import io.valmerel.bchat.webrtc.CallManager
+import io.valmerel.bchat.webrtc.RemotePeer
 
 class ApplicationContext : Application() {
 
     lateinit var databaseComponent: DatabaseComponent
+
+    /** The app's one call; its peer is the stand-in in stubs/. */
+    lateinit var callManager: CallManager
 
     override fun onCreate() {
         super.onCreate()
@@ -25,5 +30,6 @@ class ApplicationContext : Application() {
             override fun bchatContactDatabase() = contacts
             override fun smsDatabase() = messages
         }
+        callManager = CallManager(this, RemotePeer())
     }
 }

@@ -67,25 +67,25 @@ internal fun CoroutineScope.launchWebRtcCallScreenJobs(
     // Shares isShowCallAudioStatus, isShowCallVideoStatus and isStatusCallAudioText with the
     // audio-status collector, so both can change the same status line.
     launch {
-        collectCallStatusTexts(callViewModel, context, isShowCallVideoStatus, isShowCallAudioStatus, isStatusCallVideoText, isStatusCallAudioText)
+        RemoteVideoStatusWatcher(callViewModel, context, isShowCallVideoStatus, isShowCallAudioStatus, isStatusCallVideoText, isStatusCallAudioText).run()
     }
 
     launch {
-        collectSpeakerState(callViewModel, isSpeakerIsSelected, isSpeakerOptionColorChange)
+        AudioDeviceWatcher(callViewModel, isSpeakerIsSelected, isSpeakerOptionColorChange).run()
     }
 
     launch {
-        collectBluetoothSelection(callViewModel, isBluetoothIsSelected)
+        BluetoothDeviceWatcher(callViewModel, isBluetoothIsSelected).run()
     }
 
     launch {
-        collectBluetoothConnection(callViewModel, lifecycleOwner, isBluetoothIsConnected)
+        BluetoothConnectionWatcher(callViewModel, lifecycleOwner, isBluetoothIsConnected).run()
     }
 
     launch {
         // Gets the same isBluetoothIsConnected state that the Bluetooth connection collector is
         // given, so both collectors work on one shared value.
-        collectCallOptionVisibility(
+        activity.observeCallState(
             callViewModel,
             activity,
             context,
@@ -108,13 +108,13 @@ internal fun CoroutineScope.launchWebRtcCallScreenJobs(
     }
 
     launch {
-        collectRecipientInfo(callViewModel, recipientPublicKey, context, isPersonNameText, localUserPublicKey, localUserName)
+        activity.observeRecipient(callViewModel, recipientPublicKey, context, isPersonNameText, localUserPublicKey, localUserName)
     }
 
     // isStatusCallAudioText and isShowDialingStatus are also passed to collectors launched above,
     // so the value shown is whichever collector wrote last.
     launch {
-        collectCallDuration(
+        activity.runCallDurationTimer(
             callViewModel,
             isShowCallDurationStatus,
             isMuteOptionClickable,
@@ -125,7 +125,7 @@ internal fun CoroutineScope.launchWebRtcCallScreenJobs(
     }
 
     launch {
-        collectMuteOption(callViewModel, isSelectedMuteOption, isMuteOptionIconChange)
+        activity.observeMuteOption(callViewModel, isSelectedMuteOption, isMuteOptionIconChange)
     }
 
     launch {

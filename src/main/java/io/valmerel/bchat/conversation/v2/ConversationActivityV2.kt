@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -30,6 +31,9 @@ class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate {
         ViewModelStoreProducer3(this), ViewModelFactoryProducer3(this), ViewModelExtrasProducer3(null, this))
 
     val callDurationFormat = "HH:mm:ss"
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = CallViewModel.Factory(super.defaultViewModelProviderFactory)
 
     private lateinit var adapter: ConversationAdapter
 

@@ -98,15 +98,19 @@ class ConversationActivityV2Test {
     }
 
     @Test
-    fun theCallBarIsHiddenWithNoCallAndShowsTheElapsedTimeDuringOne() {
+    fun theCallBarShowsTheElapsedTimeDuringAConnectedCallAndHidesAfterIt() {
         val activity = open()
         assertEquals(View.GONE, activity.binding.callActionBarView.visibility)
 
-        activity.callViewModel.callStartTime = System.currentTimeMillis() - Duration.ofHours(1).toMillis()
+        context.callManager.peer.ring("bdalice")
+        context.callManager.answerCall()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
         assertEquals(View.VISIBLE, activity.binding.callActionBarView.visibility)
-        assertTrue(activity.binding.callDurationCall.text.startsWith("01:00:0"))
+        assertTrue(activity.binding.callDurationCall.text.startsWith("00:00:0"))
+
+        context.callManager.hangUp()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.GONE, activity.binding.callActionBarView.visibility)
     }
 
     @Test
