@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import com.valmerel.libbchat.utilities.Address
 import com.valmerel.libbchat.utilities.recipients.Recipient
+import io.valmerel.bchat.database.model.ThreadRecord
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -37,10 +38,40 @@ class ThreadDatabase(private val context: Context, private val helper: DatabaseH
         _changes.value++
     }
 
+    /** The conversations that are requests: not yet approved and not blocked, newest first. */
+    fun getUnapprovedConversations(): List<ThreadRecord> = conversations("$APPROVED = ? AND $BLOCKED = ?", "0", "0")
+
+    /** Makes the conversation approved: it stops being a request. */
+    fun setApproved(threadId: Long) = update(ContentValues().apply { put(APPROVED, 1) }, "$ID = ?", threadId.toString())
+
+    /** Blocks the recipient of a conversation. */
+    fun setBlocked(recipient: Recipient) =
+        update(ContentValues().apply { put(BLOCKED, 1) }, "$ADDRESS = ?", recipient.address.serialize())
+
+    private fun update(values: ContentValues, where: String, arg: String) {
+        helper.writableDatabase.update(TABLE, values, where, arrayOf(arg))
+        _changes.value++
+    }
+
+    // Newest first: by the date of the conversation's newest message; conversations without one come last.
+    private fun conversations(where: String, vararg args: String): List<ThreadRecord> =
+        helper.readableDatabase.rawQuery("SELECT $ID, $ADDRESS FROM $TABLE WHERE $where ORDER BY (SELECT MAX(" +
+            "${SmsDatabase.DATE_SENT}) FROM ${SmsDatabase.TABLE} WHERE ${SmsDatabase.THREAD_ID} = $TABLE.$ID) DESC, $ID DESC",
+            args).use {
+            generateSequence {
+                if (it.moveToNext()) ThreadRecord(it.getLong(0), Recipient.from(context, Address.fromSerialized(it.getString(1)), false))
+                else null
+            }.toList()
+        }
+
     companion object {
         const val TABLE = "thread"
         const val ID = "_id"
         const val ADDRESS = "address"
-        const val CREATE_TABLE = "CREATE TABLE $TABLE ($ID INTEGER PRIMARY KEY AUTOINCREMENT, $ADDRESS TEXT UNIQUE NOT NULL)"
+        const val APPROVED = "approved"
+        const val BLOCKED = "blocked"
+        // A conversation the user starts is approved; one that arrives from someone else is a request until accepted.
+        const val CREATE_TABLE = "CREATE TABLE $TABLE ($ID INTEGER PRIMARY KEY AUTOINCREMENT, $ADDRESS TEXT UNIQUE NOT NULL, " +
+            "$APPROVED INTEGER NOT NULL DEFAULT 1, $BLOCKED INTEGER NOT NULL DEFAULT 0)"
     }
 }

@@ -161,8 +161,7 @@ fun MessageRequestsScreen(
                 MessageRequestItem(
                     modifier = Modifier
                         .padding(horizontal = 2.dp, vertical = 8.dp)
-                        .clickable {
-                        },
+                        .clickable { onRequestClick(request) },
                     context = context,
                     request = request,
                     deleteRequest = {
