@@ -41,12 +41,24 @@ class ThreadDatabase(private val context: Context, private val helper: DatabaseH
     /** The conversations that are requests: not yet approved and not blocked, newest first. */
     fun getUnapprovedConversations(): List<ThreadRecord> = conversations("$APPROVED = ? AND $BLOCKED = ?", "0", "0")
 
+    /** The approved conversations, the archived ones or the others, newest first. */
+    fun getApprovedConversations(archived: Boolean): List<ThreadRecord> =
+        conversations("$APPROVED = ? AND $ARCHIVED = ?", "1", if (archived) "1" else "0")
+
     /** Makes the conversation approved: it stops being a request. */
     fun setApproved(threadId: Long) = update(ContentValues().apply { put(APPROVED, 1) }, "$ID = ?", threadId.toString())
 
     /** Blocks the recipient of a conversation. */
     fun setBlocked(recipient: Recipient) =
         update(ContentValues().apply { put(BLOCKED, 1) }, "$ADDRESS = ?", recipient.address.serialize())
+
+    /** The notification level chosen for the recipient: an index into the notify_types array. */
+    fun getNotifyType(recipient: Recipient): Int =
+        helper.readableDatabase.query(TABLE, arrayOf(NOTIFY_TYPE), "$ADDRESS = ?", arrayOf(recipient.address.serialize()),
+            null, null, null).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+
+    fun setNotifyType(recipient: Recipient, notifyType: Int) =
+        update(ContentValues().apply { put(NOTIFY_TYPE, notifyType) }, "$ADDRESS = ?", recipient.address.serialize())
 
     private fun update(values: ContentValues, where: String, arg: String) {
         helper.writableDatabase.update(TABLE, values, where, arrayOf(arg))
@@ -70,8 +82,11 @@ class ThreadDatabase(private val context: Context, private val helper: DatabaseH
         const val ADDRESS = "address"
         const val APPROVED = "approved"
         const val BLOCKED = "blocked"
+        const val ARCHIVED = "archived"
+        const val NOTIFY_TYPE = "notify_type"
         // A conversation the user starts is approved; one that arrives from someone else is a request until accepted.
         const val CREATE_TABLE = "CREATE TABLE $TABLE ($ID INTEGER PRIMARY KEY AUTOINCREMENT, $ADDRESS TEXT UNIQUE NOT NULL, " +
-            "$APPROVED INTEGER NOT NULL DEFAULT 1, $BLOCKED INTEGER NOT NULL DEFAULT 0)"
+            "$APPROVED INTEGER NOT NULL DEFAULT 1, $BLOCKED INTEGER NOT NULL DEFAULT 0, $ARCHIVED INTEGER NOT NULL DEFAULT 0, " +
+            "$NOTIFY_TYPE INTEGER NOT NULL DEFAULT 0)"
     }
 }
