@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
+import io.valmerel.bchat.conversation.v2.contact_sharing.ContactModel
 import io.valmerel.bchat.conversation.v2.messages.VisibleMessageViewDelegate
 import io.valmerel.bchat.conversation.v2.search.SearchViewModel
 import io.valmerel.bchat.databinding.ActivityConversationV2Binding
@@ -26,7 +27,7 @@ class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate {
     val callViewModel: CallViewModel by ViewModelLazy(CallViewModel::class,
         ViewModelStoreProducer2(this), ViewModelFactoryProducer2(this), ViewModelExtrasProducer2(null, this))
 
-    val searchViewModel: SearchViewModel by ViewModelLazy(SearchViewModel::class,
+    override val searchViewModel: SearchViewModel by ViewModelLazy(SearchViewModel::class,
         ViewModelStoreProducer3(this), ViewModelFactoryProducer3(this), ViewModelExtrasProducer3(null, this))
 
     val callDurationFormat = "HH:mm:ss"
@@ -71,4 +72,6 @@ class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate {
         binding.searchBar.visibility = View.GONE
         binding.searchBottomBar.visibility = View.GONE
     }
+
+    override fun chatWithContact(contact: ContactModel) = openChatWith(contact)
 }

@@ -21,11 +21,21 @@ class ConversationAdapter(private val messages: List<MessageRecord>, private val
             notifyDataSetChanged()
         }
 
+    /** The ids of the selected messages. */
+    private val selectedMessageIds = mutableSetOf<Long>()
+
     override fun getItemCount() = messages.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(VisibleMessageView(parent.context))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.view.bind(messages[position], position, delegate, searchQuery)
+        val message = messages[position]
+        holder.view.isSelected = message.id in selectedMessageIds
+        holder.view.messageContentView.chatWithContact = delegate::chatWithContact
+        holder.view.messageContentView.onLongPress = {
+            if (!selectedMessageIds.remove(message.id)) selectedMessageIds.add(message.id)
+            holder.view.isSelected = message.id in selectedMessageIds
+        }
+        holder.view.bind(message, position, delegate, searchQuery)
     }
 }

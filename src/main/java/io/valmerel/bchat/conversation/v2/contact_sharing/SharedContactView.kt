@@ -69,7 +69,7 @@ fun SharedContactView(
     // contacts must not be empty, because contacts[0] throws on an empty list. Only the size of
     // the result is used here, to choose the footer label.
     val numberOfContacts = flattenData(contacts[0].address.serialize())
-    Column(modifier = columnModifier, horizontalAlignment = Alignment.End) {
+    Column(modifier = modifier.then(columnModifier), horizontalAlignment = Alignment.End) {
         // The card takes 70% of the width; quoted previews use tighter side padding.
         Card(
             modifier = Modifier
@@ -150,7 +150,7 @@ fun SharedContactContent(
         // If there's exactly one contact, we use the name directly without checking for BNS holder status.
         contactList.size == 1 -> {
             val contact = contactList[0]
-            capitalizeFirstLetter(contact.name)
+            contact.name.capitalizeFirstLetter()
         }
 
         // If there are multiple contacts (two or more)

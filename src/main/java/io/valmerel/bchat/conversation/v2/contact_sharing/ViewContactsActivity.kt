@@ -2,7 +2,9 @@ package io.valmerel.bchat.conversation.v2.contact_sharing
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 
+import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -12,6 +14,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -23,6 +26,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -38,10 +42,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.IntentCompat
 
 import com.valmerel.libbchat.utilities.Address
 import com.valmerel.libbchat.utilities.recipients.Recipient
 
+import io.valmerel.bchat.compose_utils.BChatTheme
 import io.valmerel.bchat.compose_utils.DialogContainer
 import io.valmerel.bchat.compose_utils.ProfilePictureComponent
 import io.valmerel.bchat.compose_utils.ProfilePictureMode
@@ -53,6 +59,24 @@ import io.valmerel.bchat.R
 
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+
+/** Lists the contacts of a shared-contact message, the [ContactModel] in the extra [CONTACT]. */
+class ViewContactsActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val contact = IntentCompat.getParcelableExtra(intent, CONTACT, ContactModel::class.java) ?: return finish()
+        setContent {
+            BChatTheme {
+                Surface(Modifier.fillMaxSize()) { ViewContactScreen(contact) }
+            }
+        }
+    }
+
+    companion object {
+        const val CONTACT = "contact"
+    }
+}
 
 @Composable
 fun ViewContactScreen(contact: ContactModel) {

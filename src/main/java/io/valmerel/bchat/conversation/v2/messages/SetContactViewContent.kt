@@ -104,13 +104,13 @@ fun SetContactViewContent(
 
                     },
                 backgroundColor = color,
-                contactTitleColor = contactTitleColor,
-                descriptionColor = descriptionColor,
-                description = description,
-                isQuoteView = isQuoteView,
-                isOutgoingMessage = message.isOutgoing,
+                titleColor = contactTitleColor,
+                subtitleColor = descriptionColor,
+                timeStamp = description,
+                isQuoted = isQuoteView,
+                isOutgoing = message.isOutgoing,
                 searchQuery = searchQuery.orEmpty(),
-                hasSearchResult = hasResultLatest.value
+                hasResult = hasResultLatest.value
             )
         }
     }

@@ -9,17 +9,29 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.content.ContextCompat
+import com.valmerel.libbchat.messaging.utilities.UpdateMessageData
 import io.valmerel.bchat.R
+import io.valmerel.bchat.conversation.v2.contact_sharing.ContactModel
 import io.valmerel.bchat.database.model.MessageRecord
 
-/** The bubble of a message, with its body; a long body is cut with a "Read more" link. */
+/** The bubble of a message, with its body; a long body is cut with a "Read more" link; a shared contact shows as
+ * its card. */
 class VisibleMessageContentView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
     private val bodyTextView = TextView(context).apply { movementMethod = LinkMovementMethod.getInstance() }
 
     /** The in-chat search query, for the message's content to mark; null while the conversation is not searched. */
     var searchQuery: String? = null
+
+    /** Opens the chat with a tapped shared contact; set by the conversation screen. */
+    var chatWithContact: ((ContactModel) -> Unit)? = null
+
+    /** Selects or unselects the message on a long-press of its shared-contact card; set by the conversation screen. */
+    var onLongPress: (() -> Unit)? = null
+
+    private var contactView: ComposeView? = null
 
     init {
         val padding = (12 * resources.displayMetrics.density).toInt()
@@ -33,6 +45,17 @@ class VisibleMessageContentView @JvmOverloads constructor(context: Context, attr
         val textColor = ContextCompat.getColor(context, if (message.isOutgoing) R.color.white else R.color.black)
         bodyTextView.setTextColor(textColor)
         bodyTextView.setLinkTextColor(textColor)
+        val isSharedContact = UpdateMessageData.fromJSON(message.body)?.kind is UpdateMessageData.Kind.SharedContact
+        bodyTextView.visibility = if (isSharedContact) GONE else VISIBLE
+        contactView?.visibility = if (isSharedContact) VISIBLE else GONE
+        if (isSharedContact) {
+            val view = contactView ?: ComposeView(context).also { contactView = it; addView(it) }
+            view.setContent {
+                SetContactViewContent(message, delegate.searchViewModel, this, { visibleMessageView.isSelected },
+                    searchQuery, isQuoteView = false)
+            }
+            return
+        }
         if (message.body.length > READ_MORE_LIMIT) {
             addReadMore(message.body, bodyTextView, message, delegate, visibleMessageView, position)
         } else {
