@@ -11,6 +11,13 @@ class BchatContactDatabase(private val helper: DatabaseHelper) {
             if (it.moveToFirst()) Contact(bchatID, it.getString(0), it.getInt(1) != 0) else null
         }
 
+    /** The contacts whose name or BChat ID holds [query], ignoring case, by name. */
+    fun searchContacts(query: String): List<Contact> =
+        helper.readableDatabase.query(TABLE, arrayOf(BCHAT_ID, NAME, IS_BNS_HOLDER), "$NAME LIKE ? $LIKE_ESCAPE OR $BCHAT_ID LIKE ? $LIKE_ESCAPE",
+            Array(2) { likeContaining(query) }, null, null, "$NAME, $BCHAT_ID").use {
+            generateSequence { if (it.moveToNext()) Contact(it.getString(0), it.getString(1), it.getInt(2) != 0) else null }.toList()
+        }
+
     companion object {
         const val TABLE = "bchat_contact_database"
         const val BCHAT_ID = "bchat_id"

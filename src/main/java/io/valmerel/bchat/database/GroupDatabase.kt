@@ -22,6 +22,13 @@ class GroupDatabase(private val context: Context, private val helper: DatabaseHe
         return if (includeSelf) members else members.filter { it.serialize() != self }
     }
 
+    /** The groups whose title holds [query], ignoring case, by title. */
+    fun searchGroups(query: String): List<GroupRecord> =
+        helper.readableDatabase.query(TABLE, arrayOf(GROUP_ID), "$TITLE LIKE ? $LIKE_ESCAPE", arrayOf(likeContaining(query)),
+            null, null, TITLE).use {
+            generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+        }.mapNotNull(::getGroup)
+
     private fun addresses(list: String) = list.split(",").filter(String::isNotEmpty).map(Address::fromSerialized)
 
     companion object {

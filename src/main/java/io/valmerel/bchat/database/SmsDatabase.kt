@@ -14,10 +14,19 @@ class SmsDatabase(private val helper: DatabaseHelper) {
 
     /** Whether a message of the conversation holds [query], ignoring case. */
     fun hasMessageMatching(threadId: Long, query: String): Boolean {
-        val pattern = "%" + query.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
-        return helper.readableDatabase.query(TABLE, arrayOf(ID), "$THREAD_ID = ? AND $BODY LIKE ? ESCAPE '\\'",
-            arrayOf(threadId.toString(), pattern), null, null, null, "1").use { it.moveToFirst() }
+        return helper.readableDatabase.query(TABLE, arrayOf(ID), "$THREAD_ID = ? AND $BODY LIKE ? $LIKE_ESCAPE",
+            arrayOf(threadId.toString(), likeContaining(query)), null, null, null, "1").use { it.moveToFirst() }
     }
+
+    /** The messages of all conversations that hold [query], ignoring case, newest first, each with its thread id. */
+    fun searchMessages(query: String): List<Pair<Long, MessageRecord>> =
+        helper.readableDatabase.query(TABLE, arrayOf(THREAD_ID, ID, BODY, DATE_SENT, OUTGOING), "$BODY LIKE ? $LIKE_ESCAPE",
+            arrayOf(likeContaining(query)), null, null, "$DATE_SENT DESC, $ID DESC").use {
+            generateSequence {
+                if (it.moveToNext()) it.getLong(0) to MessageRecord(it.getLong(1), it.getString(2) ?: "", it.getLong(3), it.getInt(4) != 0)
+                else null
+            }.toList()
+        }
 
     companion object {
         const val TABLE = "sms"

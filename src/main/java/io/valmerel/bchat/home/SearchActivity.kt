@@ -1,6 +1,18 @@
 package io.valmerel.bchat.home
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import android.text.SpannableStringBuilder
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -48,13 +60,62 @@ import io.valmerel.bchat.compose_utils.ProfilePictureComponent
 import io.valmerel.bchat.compose_utils.ProfilePictureMode
 import io.valmerel.bchat.compose_utils.appColors
 import io.valmerel.bchat.compose_utils.BChatTheme
+import io.valmerel.bchat.conversation.v2.ConversationActivityV2
 import io.valmerel.bchat.conversation_v2.getUserDisplayName
 import io.valmerel.bchat.dependencies.DatabaseComponent
+import io.valmerel.bchat.home.search.GlobalSearchViewModel
 import io.valmerel.bchat.home.search.getSearchName
+import io.valmerel.bchat.search.SearchRepository
 import io.valmerel.bchat.search.SearchResults
 import io.valmerel.bchat.util.DateUtils
+import io.valmerel.bchat.util.UiModeUtilities
 import kotlinx.coroutines.launch
 import java.util.Locale
+
+/** The global search: the query's contacts, groups and messages; a tap opens the result's conversation. */
+class SearchActivity : AppCompatActivity() {
+
+    private val viewModel: GlobalSearchViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                val databases = DatabaseComponent.get(application)
+                GlobalSearchViewModel(SearchRepository(application, databases.smsDatabase(), databases.threadDatabase(),
+                    databases.groupDatabase(), databases.bchatContactDatabase()))
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val isDarkTheme = !UiModeUtilities.isDayUiMode(this)
+        setContent {
+            BChatTheme(darkTheme = isDarkTheme) {
+                val searchQuery by viewModel.queryText.collectAsState()
+                val results by viewModel.result.collectAsState()
+                SearchView(
+                    searchQuery = searchQuery,
+                    results = results,
+                    onQueryChanged = viewModel::onQueryChanged,
+                    onClick = ::openConversation,
+                    modifier = Modifier.fillMaxSize().background(MaterialTheme.appColors.backgroundColor).padding(16.dp),
+                    isDarkTheme = isDarkTheme
+                )
+            }
+        }
+    }
+
+    /** Opens the conversation of a contact (made when there is none yet), of a group or of a message. */
+    private fun openConversation(result: SearchResults) {
+        val address = when (result) {
+            is SearchResults.Contact -> Address.fromSerialized(result.contact.bchatID)
+            is SearchResults.GroupConversation -> Address.fromSerialized(result.groupRecord.encodedId)
+            is SearchResults.Message -> result.messageResult.conversationRecipient.address
+            else -> return
+        }
+        val threadId = DatabaseComponent.get(this).threadDatabase().getOrCreateThreadIdFor(Recipient.from(this, address, false))
+        startActivity(Intent(this, ConversationActivityV2::class.java).putExtra("thread_id", threadId))
+    }
+}
 
 /**
  * Search screen made of a query field and a list of results. Typing and clearing both go through
