@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.valmerel.libbchat.utilities.Address
 import com.valmerel.libbchat.utilities.recipients.Recipient
 import io.valmerel.bchat.ApplicationContext
+import io.valmerel.bchat.forgetViewModelApplication
 import io.valmerel.bchat.conversation.v2.messages.VisibleMessageContentView
 import io.valmerel.bchat.conversation.v2.messages.VisibleMessageView
 import io.valmerel.bchat.database.BchatContactDatabase
@@ -21,6 +22,7 @@ import io.valmerel.bchat.groups.SecretGroupInfoComposeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ConversationActivityV2Test {
+    @Before
+    fun forgetTheApplication() = forgetViewModelApplication()
+
     private val context = ApplicationProvider.getApplicationContext<ApplicationContext>()
     private val threadDb = DatabaseComponent.get(context).threadDatabase()
     private val threadId = threadDb.getOrCreateThreadIdFor(Recipient.from(context, Address.fromSerialized("bdalice"), false))

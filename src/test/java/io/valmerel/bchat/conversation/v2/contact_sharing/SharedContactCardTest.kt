@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.core.content.IntentCompat
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.valmerel.libbchat.utilities.Address
 import com.valmerel.libbchat.utilities.recipients.Recipient
@@ -22,13 +21,13 @@ import io.valmerel.bchat.conversation.v2.messages.VisibleMessageView
 import io.valmerel.bchat.database.DatabaseHelper
 import io.valmerel.bchat.database.SmsDatabase
 import io.valmerel.bchat.dependencies.DatabaseComponent
+import io.valmerel.bchat.forgetViewModelApplication
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -71,14 +70,8 @@ class SharedContactCardTest {
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    // AndroidViewModelFactory keeps the first Application it is given in a static, which outlives each test's
-    // Robolectric application; cleared, so that the conversation's SearchViewModel reads the test's own database.
     @Before
-    @After
-    fun forgetTheApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }
-            .set(null, null)
-    }
+    fun forgetTheApplication() = forgetViewModelApplication()
 
     @Test
     fun aCardShowsItsContactOrTheFirstWithTheCountAndItsFooter() {
