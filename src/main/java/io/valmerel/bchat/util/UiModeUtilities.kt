@@ -2,22 +2,20 @@ package io.valmerel.bchat.util
 
 import android.content.Context
 import android.content.res.Configuration
+import com.valmerel.libbchat.utilities.TextSecurePreferences
 
 enum class UiMode { DAY, NIGHT, SYSTEM_DEFAULT }
 
 object UiModeUtilities {
     private const val UI_MODE = "pref_ui_mode"
 
-    private fun preferences(context: Context) =
-        context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-
     @JvmStatic
     fun getUserSelectedUiMode(context: Context): UiMode =
-        preferences(context).getString(UI_MODE, null)?.let { UiMode.valueOf(it) } ?: UiMode.SYSTEM_DEFAULT
+        TextSecurePreferences.preferences(context).getString(UI_MODE, null)?.let { UiMode.valueOf(it) } ?: UiMode.SYSTEM_DEFAULT
 
     @JvmStatic
     fun setUserSelectedUiMode(context: Context, uiMode: UiMode) {
-        preferences(context).edit().putString(UI_MODE, uiMode.name).apply()
+        TextSecurePreferences.preferences(context).edit().putString(UI_MODE, uiMode.name).apply()
     }
 
     @JvmStatic
