@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,11 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.valmerel.libbchat.utilities.Address
-import com.valmerel.libbchat.utilities.recipients.Recipient
 import io.valmerel.bchat.R
 import io.valmerel.bchat.compose_utils.appColors
 import io.valmerel.bchat.conversation.v2.ConversationActivityV2
-import io.valmerel.bchat.dependencies.DatabaseComponent
 
 /** One option of the member options dialog: a tap does to [member] what [option] (the row's label) says, then
  * closes the dialog. */
@@ -37,7 +34,7 @@ fun MemberDetailsOptionItem(
             .fillMaxWidth()
             .clickable {
                 if (member != null) when (option) {
-                    context.getString(R.string.message_member) -> openConversation(member, context, activity)
+                    context.getString(R.string.message_member) -> ConversationActivityV2.open(activity, Address.fromSerialized(member))
                     context.getString(R.string.copy_bchat_id) -> context.getSystemService(ClipboardManager::class.java)
                         ?.setPrimaryClip(ClipData.newPlainText(option, member))
                 }
@@ -45,10 +42,4 @@ fun MemberDetailsOptionItem(
             }
             .padding(vertical = 8.dp)
     )
-}
-
-private fun openConversation(member: String, context: Context, activity: Activity) {
-    val recipient = Recipient.from(context, Address.fromSerialized(member), true)
-    val threadId = DatabaseComponent.get(context).threadDatabase().getOrCreateThreadIdFor(recipient)
-    activity.startActivity(Intent(context, ConversationActivityV2::class.java).putExtra("thread_id", threadId))
 }

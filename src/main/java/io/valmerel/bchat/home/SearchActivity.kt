@@ -1,7 +1,6 @@
 package io.valmerel.bchat.home
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -112,8 +111,7 @@ class SearchActivity : AppCompatActivity() {
             is SearchResults.Message -> result.messageResult.conversationRecipient.address
             else -> return
         }
-        val threadId = DatabaseComponent.get(this).threadDatabase().getOrCreateThreadIdFor(Recipient.from(this, address, false))
-        startActivity(Intent(this, ConversationActivityV2::class.java).putExtra("thread_id", threadId))
+        ConversationActivityV2.open(this, address)
     }
 }
 

@@ -1,5 +1,6 @@
 package io.valmerel.bchat.conversation.v2
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -11,11 +12,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.valmerel.libbchat.utilities.Address
 import com.valmerel.libbchat.utilities.recipients.Recipient
 import io.valmerel.bchat.conversation.v2.contact_sharing.ContactModel
 import io.valmerel.bchat.conversation.v2.messages.VisibleMessageViewDelegate
 import io.valmerel.bchat.conversation.v2.search.SearchViewModel
 import io.valmerel.bchat.databinding.ActivityConversationV2Binding
+import io.valmerel.bchat.dependencies.DatabaseComponent
 import io.valmerel.bchat.groups.SecretGroupInfoComposeActivity
 import io.valmerel.bchat.webrtc.CallViewModel
 import kotlinx.coroutines.launch
@@ -41,6 +44,15 @@ class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate,
         get() = CallViewModel.Factory(super.defaultViewModelProviderFactory)
 
     private lateinit var adapter: ConversationAdapter
+
+    companion object {
+        /** Opens the conversation with [address], made when there is none yet. */
+        fun open(context: Context, address: Address) {
+            val threadId = DatabaseComponent.get(context).threadDatabase()
+                .getOrCreateThreadIdFor(Recipient.from(context, address, false))
+            context.startActivity(Intent(context, ConversationActivityV2::class.java).putExtra("thread_id", threadId))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
