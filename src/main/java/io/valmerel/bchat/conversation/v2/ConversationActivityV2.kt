@@ -59,6 +59,7 @@ class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate,
         binding = ActivityConversationV2Binding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.backToHomeBtn.setOnClickListener { finish() }
+        binding.hanUpCall.setOnClickListener { callViewModel.hangUp() }
         binding.conversationTitleView.text = viewModel.recipient?.toShortString()
         viewModel.recipient?.takeIf { it.isGroupRecipient && !it.isOpenGroupRecipient }?.let { group ->
             binding.conversationTitleView.setOnClickListener { showSecretGroupInfo(group) }

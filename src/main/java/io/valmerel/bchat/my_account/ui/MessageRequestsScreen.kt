@@ -212,9 +212,9 @@ fun MessageRequestItem(
             val finalList = mutableListOf<Address>().apply {
                 addAll(addressList.sorted().take(2))
             }
-            // The first member's address goes to userPublicKeyName and its display name to
-            // myPublicKey. The second member's address goes to userProfilePicture and its name to
-            // secondUserName.
+            // The first member's address goes to recipientId and its display name to
+            // recipientDisplayName. The second member's address goes to additionalRecipientId and its
+            // name to additionalRecipientDisplayName.
             ProfilePictureComponent(
                 recipientId = finalList.getOrNull(0)?.serialize() ?: "",
                 recipientDisplayName = getDisplayName(context, finalList.getOrNull(0)?.serialize() ?: ""),

@@ -19,6 +19,8 @@ import io.valmerel.bchat.database.DatabaseHelper
 import io.valmerel.bchat.database.SmsDatabase
 import io.valmerel.bchat.dependencies.DatabaseComponent
 import io.valmerel.bchat.groups.SecretGroupInfoComposeActivity
+import io.valmerel.bchat.webrtc.CallViewModel
+import io.valmerel.bchat.webrtc.WebRtcDataProtos
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -130,6 +132,21 @@ class ConversationActivityV2Test {
 
         context.callManager.hangUp()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(View.GONE, activity.binding.callActionBarView.visibility)
+    }
+
+    @Test
+    fun theCallBarsHangUpIconEndsTheCallAndTellsThePeer() {
+        val activity = open()
+        val calls = context.callManager
+        calls.peer.ring("bdalice")
+        calls.answerCall()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        activity.binding.hanUpCall.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(CallViewModel.State.CALL_DISCONNECTED, calls.callState.value)
+        assertTrue(WebRtcDataProtos.Data.parseFrom(calls.peer.received.last()).hasHangup())
         assertEquals(View.GONE, activity.binding.callActionBarView.visibility)
     }
 
