@@ -27,7 +27,7 @@ com.google.dagger:hilt-android:2.51.1 com.vanniktech:android-image-cropper:4.6.0
 com.google.dagger:dagger:2.51.1 com.google.dagger:hilt-core:2.51.1 com.google.protobuf:protobuf-java:3.25.5
 org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm:1.8.1 org.jetbrains.kotlinx:kotlinx-serialization-json-jvm:1.7.3
 org.jetbrains.kotlinx:kotlinx-serialization-core-jvm:1.7.3 org.apache.commons:commons-lang3:3.14.0
-com.makeramen:roundedimageview:2.3.0
+com.makeramen:roundedimageview:2.3.0 org.web3j:crypto:4.13.0
 """
 TEST = """
 androidx.compose.ui:ui-test-junit4-android:1.7.6 androidx.test:core:1.5.0 androidx.test.ext:junit:1.1.5

@@ -33,12 +33,13 @@ class Recipient private constructor(
         fun from(context: Context, address: Address, async: Boolean): Recipient {
             val databases = DatabaseComponent.get(context)
             val group = if (address.isGroup) databases.groupDatabase().getGroup(address.toGroupString()) else null
+            val isLocalNumber = address.serialize() == TextSecurePreferences.getLocalNumber(context)
             val name = group?.title
                 ?: databases.bchatContactDatabase().getContactWithBchatID(address.serialize())
                     ?.displayName(Contact.ContactContext.REGULAR)
+                ?: TextSecurePreferences.getProfileName(context)?.takeIf { isLocalNumber }
             val photo = avatarFile(context, address.serialize()).takeIf { it.exists() }
-            return Recipient(address, name, address.serialize() == TextSecurePreferences.getLocalNumber(context),
-                group?.avatarId, photo)
+            return Recipient(address, name, isLocalNumber, group?.avatarId, photo)
         }
     }
 }

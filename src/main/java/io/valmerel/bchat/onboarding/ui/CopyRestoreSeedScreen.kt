@@ -26,7 +26,7 @@ import io.valmerel.bchat.compose_utils.PrimaryButton
 import io.valmerel.bchat.compose_utils.appColors
 import io.valmerel.bchat.home.HomeActivity
 
-/** Shows the seed the onboarding holds; once it is copied, Continue opens the home screen. */
+/** Shows the seed the onboarding holds; once it is copied, Continue keeps the account and opens the home screen. */
 @Composable
 fun CopyRestoreSeedScreen() {
     val activity = LocalContext.current as ComponentActivity
@@ -54,6 +54,7 @@ fun CopyRestoreSeedScreen() {
             Spacer(Modifier.weight(1f))
             PrimaryButton(
                 onClick = {
+                    viewModel.saveAccount(activity)
                     activity.startActivity(Intent(activity, HomeActivity::class.java))
                     activity.finish()
                 },

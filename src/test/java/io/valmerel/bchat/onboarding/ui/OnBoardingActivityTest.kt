@@ -15,10 +15,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.valmerel.libbchat.utilities.Address
+import com.valmerel.libbchat.utilities.TextSecurePreferences
+import com.valmerel.libbchat.utilities.recipients.Recipient
 import io.valmerel.bchat.home.HomeActivity
 import io.valmerel.bchat.util.ResourceProvider
 import io.valmerel.bchat.util.SharedPreferenceUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -84,6 +88,37 @@ class OnBoardingActivityTest {
             assertEquals(HomeActivity::class.java.name, shadowOf(it).nextStartedActivity.component?.className)
             assertTrue(it.isFinishing)
         }
+        assertEquals("Alice", TextSecurePreferences.getProfileName(context))
+        val id = TextSecurePreferences.getLocalNumber(context)!!
+        assertTrue(id.matches(Regex("bd[0-9a-f]{64}")))
+        OnBoardingViewModel().apply { seed = "alpha beta gamma" }.saveAccount(context)
+        assertEquals(id, TextSecurePreferences.getLocalNumber(context))
+        OnBoardingViewModel().apply { seed = "alpha beta delta" }.saveAccount(context)
+        assertNotEquals(id, TextSecurePreferences.getLocalNumber(context))
+    }
+
+    @Test
+    fun creatingAnAccountGivesANewSeedToCopyAndKeepsTheNameWithTheSeedsId() {
+        val scenario = ActivityScenario.launch<OnBoardingActivity>(intent(null))
+        composeRule.onNodeWithText("Continue").assertIsNotEnabled()
+        composeRule.onNodeWithText("Enter your name").performTextInput("Saoirse Delacroix")
+        composeRule.onNodeWithText("Continue").performClick()
+        enterPin("2580")
+
+        val seed = onBoardingViewModel(scenario).seed
+        assertEquals(12, seed.split(" ").size)
+        composeRule.onNodeWithText(seed).assertExists()
+        composeRule.onNodeWithText("Copy seed").performClick()
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        assertEquals(seed, clipboard?.primaryClip?.getItemAt(0)?.text.toString())
+        composeRule.onNodeWithText("Continue").performClick()
+
+        val id = TextSecurePreferences.getLocalNumber(context)!!
+        assertEquals("Saoirse Delacroix", TextSecurePreferences.getProfileName(context))
+        assertEquals("Saoirse Delacroix", Recipient.from(context, Address.fromSerialized(id), false).name)
+        OnBoardingViewModel().apply { this.seed = seed }.saveAccount(context)
+        assertEquals(id, TextSecurePreferences.getLocalNumber(context))
+        scenario.onActivity { assertEquals(HomeActivity::class.java.name, shadowOf(it).nextStartedActivity.component?.className) }
     }
 
     @Test
