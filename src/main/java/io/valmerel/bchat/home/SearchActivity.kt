@@ -217,7 +217,7 @@ fun SearchView(
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             // Compose requires every key in one list to be distinct, and a repeated key throws.
-            // Message rows are keyed by their sent timestamp, contacts by their BChat ID and
+            // Message rows are keyed by their conversation and sent timestamp, contacts by their BChat ID and
             // groups by their encoded ID. Header and SavedMessages items get keys even though the
             // branch below draws nothing for them.
             items(
@@ -227,7 +227,7 @@ fun SearchView(
                         is SearchResults.Header -> item.title
                         is SearchResults.Contact -> item.contact.bchatID
                         is SearchResults.GroupConversation -> item.groupRecord.encodedId
-                        is SearchResults.Message -> item.messageResult.sentTimestampMs
+                        is SearchResults.Message -> item.messageResult.conversationRecipient.address.serialize() to item.messageResult.sentTimestampMs
                         is SearchResults.SavedMessages -> item.currentUserPublicKey
                     }
                 },

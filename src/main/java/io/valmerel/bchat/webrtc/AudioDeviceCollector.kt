@@ -13,7 +13,7 @@ class AudioDeviceCollector(private val isSpeakerIsSelected: MutableState<Boolean
         if (isSpeakerIsSelected.value) {
             isSpeakerOptionColorChange.value = true
         } else {
-            isSpeakerOptionColorChange.value = true
+            isSpeakerOptionColorChange.value = false
         }
     }
 

@@ -37,6 +37,7 @@ class SearchActivityTest {
     private val context = ApplicationProvider.getApplicationContext<ApplicationContext>()
     private val databases = DatabaseComponent.get(context)
     private val bobThread = databases.threadDatabase().getOrCreateThreadIdFor(Recipient.from(context, Address.fromSerialized("bdbob"), false))
+    private val carolThread = databases.threadDatabase().getOrCreateThreadIdFor(Recipient.from(context, Address.fromSerialized("bdcarol"), false))
 
     private fun insert(table: String, vararg values: Pair<String, Any>) = DatabaseHelper(context).writableDatabase.insert(table, null,
         ContentValues().apply { values.forEach { (key, value) -> if (value is Long) put(key, value) else put(key, value.toString()) } })
@@ -48,6 +49,8 @@ class SearchActivityTest {
         insert(GroupDatabase.TABLE, GroupDatabase.GROUP_ID to "group:hike", GroupDatabase.TITLE to "Hiking club",
             GroupDatabase.MEMBERS to "bdalice1234wxyz,bdnameless5678")
         insert(SmsDatabase.TABLE, SmsDatabase.THREAD_ID to bobThread, SmsDatabase.BODY to "Meet me at the airport",
+            SmsDatabase.DATE_SENT to 1000L)
+        insert(SmsDatabase.TABLE, SmsDatabase.THREAD_ID to carolThread, SmsDatabase.BODY to "Airport taxi booked",
             SmsDatabase.DATE_SENT to 1000L)
     }
 
@@ -69,6 +72,7 @@ class SearchActivityTest {
         search("AIRPORT")
         awaitText("Meet me at the airport")
         composeRule.onNodeWithText("bdbob").assertExists()
+        composeRule.onNodeWithText("Airport taxi booked").assertExists()
         search("zeppelin")
         awaitText("Meet me at the airport", shown = false)
         listOf("Alice", "Hiking club").forEach { composeRule.onNodeWithText(it).assertDoesNotExist() }

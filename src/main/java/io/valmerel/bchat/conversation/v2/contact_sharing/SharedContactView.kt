@@ -359,17 +359,15 @@ fun highlightText(
     // finite.
     if (query.isBlank() || !hasResult) return AnnotatedString(fullText)
 
-    // Matching is done on lowercased copies, but the indices found are used to slice the original
-    // text, so its casing is kept.
-    val lowerText = fullText.lowercase()
-    val lowerQuery = query.lowercase()
+    // Matching ignores case on the original text itself, so the indices found slice it at the
+    // match even where a character's lowercase form has another length, and its casing is kept.
     var startIndex = 0
 
     return buildAnnotatedString {
         while (true) {
             // The search resumes after each match, so matches never overlap: "aaa" with query "aa"
             // highlights only the first two characters.
-            val index = lowerText.indexOf(lowerQuery, startIndex)
+            val index = fullText.indexOf(query, startIndex, ignoreCase = true)
             if (index == -1) {
                 append(fullText.substring(startIndex))
                 break

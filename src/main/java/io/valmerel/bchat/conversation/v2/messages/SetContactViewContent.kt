@@ -3,6 +3,7 @@ package io.valmerel.bchat.conversation.v2.messages
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -46,17 +47,17 @@ fun SetContactViewContent(
             val hasResultLatest = remember {
                 mutableStateOf(false)
             }
-            // With no view model the search flag stays false. The remembered Observer keeps the
-            // same instance across recompositions, so repeated observe calls with the same owner
-            // do not add observers.
-            viewModel?.hasSearchResults?.observe(
-                lifecycleOwner,
-                remember {
-                    Observer<Boolean> {
-                        hasResultLatest.value = it
-                    }
+            // With no view model the search flag stays false. The remembered Observer is added
+            // once when this message enters composition and removed when it leaves.
+            val observer = remember {
+                Observer<Boolean> {
+                    hasResultLatest.value = it
                 }
-            )
+            }
+            DisposableEffect(viewModel, lifecycleOwner) {
+                viewModel?.hasSearchResults?.observe(lifecycleOwner, observer)
+                onDispose { viewModel?.hasSearchResults?.removeObserver(observer) }
+            }
             // The body must parse as update JSON of the SharedContact kind; otherwise the !! or
             // the cast throws.
             val body = UpdateMessageData.fromJSON(message.body)!!

@@ -85,13 +85,15 @@ class SharedContactCardTest {
 
     @Test
     fun theSearchQueryIsMarkedOnACardWhileTheSearchHasResults() {
+        shareContacts("""["bd4444444"]""", """["İlker carol"]""", 3000)
         val activity = open()
-        fun marks() = compose.onNodeWithText("carol and 2 others").fetchSemanticsNode().config
+        fun marks(text: String = "carol and 2 others") = compose.onNodeWithText(text).fetchSemanticsNode().config
             .getOrNull(SemanticsProperties.Text)!!.single().spanStyles.map { it.start until it.end }
 
         activity.binding.searchQuery.setText("CAROL")
         compose.waitForIdle()
         assertEquals(listOf(0 until 5), marks())
+        assertEquals(listOf(6 until 11), marks("İlker carol"))
 
         activity.binding.searchQuery.setText("others")
         compose.waitForIdle()
