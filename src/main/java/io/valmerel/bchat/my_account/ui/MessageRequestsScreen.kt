@@ -44,7 +44,7 @@ import com.valmerel.libbchat.utilities.recipients.Recipient
 import io.valmerel.bchat.R
 import io.valmerel.bchat.compose_utils.ProfilePictureComponent
 import io.valmerel.bchat.compose_utils.ProfilePictureMode
-import io.valmerel.bchat.compose_utils.getAppColors
+import io.valmerel.bchat.compose_utils.appColors
 import io.valmerel.bchat.database.model.ThreadRecord
 import io.valmerel.bchat.dependencies.DatabaseComponent
 import io.valmerel.bchat.my_account.ui.dialogs.RequestBlockConfirmationDialog
@@ -243,7 +243,7 @@ fun MessageRequestItem(
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.titleMedium.copy(
-                color = MaterialTheme.getAppColors().editTextColor,
+                color = MaterialTheme.appColors.editTextColor,
                 fontSize = 14.sp,
                 fontWeight = FontWeight(400)
             ),
@@ -252,7 +252,7 @@ fun MessageRequestItem(
             modifier = Modifier
                 .size(32.dp)
                 .background(
-                    color = MaterialTheme.getAppColors().actionIconBackground,
+                    color = MaterialTheme.appColors.actionIconBackground,
                     shape = RoundedCornerShape(15)
                 )
                 .clickable {
@@ -272,7 +272,7 @@ fun MessageRequestItem(
             modifier = Modifier
                 .size(32.dp)
                 .background(
-                    color = MaterialTheme.getAppColors().actionIconBackground,
+                    color = MaterialTheme.appColors.actionIconBackground,
                     shape = RoundedCornerShape(15)
                 )
                 .clickable {
@@ -283,7 +283,7 @@ fun MessageRequestItem(
                 painterResource(id = R.drawable.ic_block_request),
                 contentDescription = "",
                 modifier = Modifier.size(16.dp),
-                colorFilter = ColorFilter.tint(MaterialTheme.getAppColors().iconTint)
+                colorFilter = ColorFilter.tint(MaterialTheme.appColors.iconTint)
             )
         }
         Spacer(modifier = Modifier.width(8.dp))
@@ -291,7 +291,7 @@ fun MessageRequestItem(
             modifier = Modifier
                 .size(32.dp)
                 .background(
-                    color = MaterialTheme.getAppColors().primaryButtonColor,
+                    color = MaterialTheme.appColors.primaryButtonColor,
                     shape = RoundedCornerShape(15)
                 )
                 .clickable {
