@@ -30,13 +30,13 @@ class ConversationActivityV2 : AppCompatActivity(), VisibleMessageViewDelegate,
     lateinit var binding: ActivityConversationV2Binding
 
     val viewModel: ConversationViewModel by ViewModelLazy(ConversationViewModel::class,
-        ViewModelStoreProducer1(this), ViewModelFactoryProducer1(this), ViewModelExtrasProducer1(null, this))
+        ViewModelStoreProducer(this), ViewModelFactoryProducer(this), ViewModelExtrasProducer(null, this))
 
     val callViewModel: CallViewModel by ViewModelLazy(CallViewModel::class,
-        ViewModelStoreProducer2(this), ViewModelFactoryProducer2(this), ViewModelExtrasProducer2(null, this))
+        ViewModelStoreProducer(this), ViewModelFactoryProducer(this), ViewModelExtrasProducer(null, this))
 
     override val searchViewModel: SearchViewModel by ViewModelLazy(SearchViewModel::class,
-        ViewModelStoreProducer3(this), ViewModelFactoryProducer3(this), ViewModelExtrasProducer3(null, this))
+        ViewModelStoreProducer(this), ViewModelFactoryProducer(this), ViewModelExtrasProducer(null, this))
 
     val callDurationFormat = "HH:mm:ss"
 

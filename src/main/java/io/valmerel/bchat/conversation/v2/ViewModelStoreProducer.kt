@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 // Supplies the activity's view model store
-internal class ViewModelStoreProducer3(private val activity: ComponentActivity) : () -> ViewModelStore {
+internal class ViewModelStoreProducer(private val activity: ComponentActivity) : () -> ViewModelStore {
     /**
      * The store is read when called, not captured at construction.
      */
