@@ -9,8 +9,7 @@ import org.apache.commons.lang3.time.DurationFormatUtils
 // Shows the call bar with the elapsed call time while a call is running, refreshed every second
 internal suspend fun ConversationActivityV2.updateCallActionBar() {
     while (currentCoroutineContext().isActive) {
-        // !! throws if callViewModel is still null.
-        val callStart = callViewModel!!.callStartTime
+        val callStart = callViewModel.callStartTime
         // -1 means no call is running, so the bar is hidden.
         if (callStart == -1L) {
             binding.callActionBarView.visibility = View.GONE

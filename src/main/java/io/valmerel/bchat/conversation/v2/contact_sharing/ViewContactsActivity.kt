@@ -338,5 +338,5 @@ private fun moveToChat(
     // finish() only schedules teardown, so startActivity on the same activity still works after
     // it.
     activity.finish()
-    (context as AppCompatActivity).startActivity(intent)
+    context.startActivity(intent)
 }

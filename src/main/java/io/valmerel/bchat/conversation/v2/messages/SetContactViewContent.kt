@@ -73,7 +73,7 @@ fun SetContactViewContent(
                 mutableIntStateOf((if (((message.isOutgoing && !isQuoteView) || (message.isOutgoing && isQuoteView))) R.color.outgoing_call_background
                 else if((!message.isOutgoing && !isQuoteView)) R.color.received_call_card_background
                 else if(!message.isOutgoing && isQuoteView) R.color.quote_view_background
-                else R.color.quote_view_background)!!)
+                else R.color.quote_view_background))
             }
 
             val color = colorResource(id = cardBackgroundColor)
