@@ -328,8 +328,8 @@ private fun moveToChat(
     activity: AppCompatActivity,
     address: String
 ) {
-    val address1: Address = Address.fromSerialized(address)
-    val recipient = Recipient.from(context, address1, true)
+    val recipientAddress: Address = Address.fromSerialized(address)
+    val recipient = Recipient.from(context, recipientAddress, true)
     // The thread id obtained for this recipient is handed to ConversationActivityV2 under the
     // "thread_id" extra.
     val threadId = DatabaseComponent.get(context).threadDatabase().getOrCreateThreadIdFor(recipient)
