@@ -68,7 +68,7 @@ fun SharedContactView(
 ){
     // contacts must not be empty, because contacts[0] throws on an empty list. Only the size of
     // the result is used here, to choose the footer label.
-    val numberOfContacts = flattenData(contacts[0].address.serialize())
+    val contactAddresses = flattenData(contacts[0].address.serialize())
     Column(modifier = modifier.then(columnModifier), horizontalAlignment = Alignment.End) {
         // The card takes 70% of the width; quoted previews use tighter side padding.
         Card(
@@ -110,7 +110,7 @@ fun SharedContactView(
                 // The footer reads "View all" when more than one address was flattened, otherwise
                 // "Message".
                 Text(
-                    text = stringResource(id = if (numberOfContacts.size>1) R.string.view_all else R.string.message),
+                    text = stringResource(id = if (contactAddresses.size>1) R.string.view_all else R.string.message),
                     style = MaterialTheme.typography.bodySmall.copy(
                         color = colorResource(id = if (isOutgoing) R.color.view_all_text_out else R.color.view_all_text),
                         fontSize = 14.sp
