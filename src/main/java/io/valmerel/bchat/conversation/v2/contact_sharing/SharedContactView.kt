@@ -261,15 +261,15 @@ fun SharedContactContent(
 
             // Index 1 is drawn first, so it sits behind. Index 0 is drawn last, on top, and
             // larger. With one contact only index 0 is drawn.
-            val firstContact = contactList.getOrNull(1)
-            val secondContact = contactList.getOrNull(0)
+            val backContact = contactList.getOrNull(1)
+            val frontContact = contactList.getOrNull(0)
 
             // Use Box with 'Start' alignment. We will manually position the icons within this Box.
             Box(
                 contentAlignment = Alignment.TopStart // Keep this to get a (0,0) origin for manual offsets
             ) {
                 // Draw the top-right profile image
-                firstContact?.let {
+                backContact?.let {
                     // Keying by address keeps each avatar's composition tied to its contact when
                     // the list changes.
                     key(it.address) {
@@ -287,12 +287,12 @@ fun SharedContactContent(
                 }
 
                 // Draw the larger profile image
-                secondContact?.let {
+                frontContact?.let {
                     key(it.address) {
                         // Determine if a border should be applied.
                         val isBNS = if (hasMultipleContacts) {
                             // Only check BNS status if there are 2 or more contacts
-                            getUserIsBNSHolderStatus(context, secondContact.address)
+                            getUserIsBNSHolderStatus(context, frontContact.address)
                         } else {
                             // With only one contact no border is applied.
                             false
@@ -309,7 +309,7 @@ fun SharedContactContent(
                         }
 
                         ProfilePictureComponent(
-                            recipientId = secondContact.address,
+                            recipientId = frontContact.address,
                             recipientDisplayName = it.name, // Use the specific contact's name
                             size = 36.dp,
                             mode = ProfilePictureMode.SmallPicture,
