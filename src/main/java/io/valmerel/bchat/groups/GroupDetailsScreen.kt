@@ -40,7 +40,7 @@ fun GroupDetailsScreen(
     val memberCount = remember(members.size) { mutableIntStateOf(members.size) }
 
     if (searchOpen) {
-        GroupDetailsScreenContent10(viewModel, membersToDisplay, context, searchQuery, selectedItem,
+        GroupDetailsMemberSearchContent(viewModel, membersToDisplay, context, searchQuery, selectedItem,
             showMemberOptionDialog, updateProfile, groupAdmin)()
     } else {
         LazyColumn(Modifier.fillMaxSize()) {

@@ -31,7 +31,7 @@ import io.valmerel.bchat.compose_utils.BChatOutlinedTextField
 import io.valmerel.bchat.compose_utils.appColors
 import kotlinx.coroutines.launch
 
-internal class GroupDetailsScreenContent10(
+internal class GroupDetailsMemberSearchContent(
     private val secretGroupInfoViewModel: SecretGroupInfoViewModel,
     private val membersToDisplay: State<List<String>>,
     private val context: Context,
