@@ -61,19 +61,19 @@ class SecretGroupInfoComposeActivity : Hilt_SecretGroupInfoComposeActivity() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, true)
         setContent {
-            val isDayUiMode = UiModeUtilities.getUserSelectedUiMode(this) == UiMode.NIGHT
+            val isDarkTheme = UiModeUtilities.getUserSelectedUiMode(this) == UiMode.NIGHT
             // Match the status bar to the selected theme
             val view = LocalView.current
             val window = (view.context as Activity).window
-            val statusBarColor = if (isDayUiMode) Color.Black else Color.White
-            // Runs after every successful composition, so the window colors follow isDayUiMode.
+            val statusBarColor = if (isDarkTheme) Color.Black else Color.White
+            // Runs after every successful composition, so the window colors follow isDarkTheme.
             SideEffect {
                 window.statusBarColor = statusBarColor.toArgb()
-                // A white bar (isDayUiMode false) gets dark status bar icons, and a black bar gets
+                // A white bar (isDarkTheme false) gets dark status bar icons, and a black bar gets
                 // light icons.
-                WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars = !isDayUiMode
+                WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars = !isDarkTheme
             }
-            BChatTheme(darkTheme = isDayUiMode) {
+            BChatTheme(darkTheme = isDarkTheme) {
                 Surface(
                     modifier = Modifier
                         .fillMaxSize().background(MaterialTheme.colorScheme.background)
