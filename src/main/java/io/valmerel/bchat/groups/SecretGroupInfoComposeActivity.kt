@@ -88,11 +88,11 @@ class SecretGroupInfoComposeActivity : Hilt_SecretGroupInfoComposeActivity() {
                     // is used only when it is first created.
                     val viewModel = ViewModelProvider(this, secretGroupInfoViewModelFactory)[SecretGroupInfoViewModel::class.java]
                     val groupMembers by viewModel.groupMembers.collectAsState()
-                    var tileName by remember { mutableStateOf(context.getString(R.string.group_info)) }
+                    var titleText by remember { mutableStateOf(context.getString(R.string.group_info)) }
 
                     // observe() runs on every recomposition. Remembering the Observer passes
                     // LiveData the same instance each time, so it is not registered again. It
-                    // updates the activity title, not tileName.
+                    // updates the activity title, not titleText.
                     viewModel.isShowBottomSheet().observe(lifeCycleOwner, remember(this,context	) {
                         Observer {
                             setTitle(
@@ -103,17 +103,17 @@ class SecretGroupInfoComposeActivity : Hilt_SecretGroupInfoComposeActivity() {
                     // Remembered per context so the lambda keeps its identity and does not force
                     // the container to recompose.
                     val clearTopBarTitle = remember(context) { {
-                        tileName =context.getString(R.string.group_info )
+                        titleText =context.getString(R.string.group_info )
                     } }
                     SecretGroupInfoScreenContainer(
                        clearTopBarTitle = clearTopBarTitle,
                         context = context,
                         viewModel = viewModel,
-                        titleText = tileName,
+                        titleText = titleText,
                         onBackPressed = { finish() },
                         content= {
                             GroupDetailsScreen(groupMembers , listenerCallback , viewModel , onSearchMemberPressed = remember(context) { {
-                                tileName = context.getString(R.string.search_member_title)
+                                titleText = context.getString(R.string.search_member_title)
                             } })
                         }
                     )
