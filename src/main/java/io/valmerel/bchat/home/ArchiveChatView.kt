@@ -30,7 +30,7 @@ import io.valmerel.bchat.util.UiModeUtilities
 @Composable
 fun ArchiveChatView(
     count: Int,
-    onRequestClick: () -> Unit,
+    onClick: () -> Unit,
     context: Context
 ) {
     // Only an explicit NIGHT choice counts as dark; any other user-selected mode picks the white
@@ -46,7 +46,7 @@ fun ArchiveChatView(
                 shape = RoundedCornerShape(40.dp)
             )
             .padding(8.dp)
-            .clickable { onRequestClick() },
+            .clickable { onClick() },
         verticalAlignment = Alignment.CenterVertically
     ) {
         Box(
