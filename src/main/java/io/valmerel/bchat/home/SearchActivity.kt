@@ -452,28 +452,28 @@ private fun GetGroupProfilePicture(context: Context, isOpenGroup: Boolean,  addr
     // An open group is drawn as a single avatar for the group address, and groupRecipients, title
     // and recipient are ignored in that case.
     if (isOpenGroup) {
-        val size = ProfilePictureMode.SmallPicture
+        val mode = ProfilePictureMode.SmallPicture
         val threadRecipient =  Recipient.from(context, address, false)
         ProfilePictureComponent(
             recipientId = threadRecipient.address.toString(),
             recipientDisplayName = getUserDisplayName(threadRecipient.address.toString(), context),
-            size = size.size,
-            mode = size
+            size = mode.size,
+            mode = mode
         )
     }else {
         // The two-avatar GroupPicture mode is used only when there are at least two members. Index
         // 1 supplies the second avatar, and with fewer members an empty ID and name are passed
         // instead.
-        val size = if (groupRecipients.size >= 2) ProfilePictureMode.GroupPicture else ProfilePictureMode.SmallPicture
+        val mode = if (groupRecipients.size >= 2) ProfilePictureMode.GroupPicture else ProfilePictureMode.SmallPicture
         ProfilePictureComponent(
             recipientId = recipient ?: "",
             recipientDisplayName = title ?: "",
-            size = size.size,
+            size = mode.size,
             additionalRecipientId = groupRecipients.getOrNull(1)
                 ?.serialize() ?: "",
             additionalRecipientDisplayName = getUserDisplayName(groupRecipients.getOrNull(1)
                 ?.serialize() ?: "", context),
-            mode = size
+            mode = mode
         )
     }
 }
