@@ -402,7 +402,7 @@ fun GroupConversationView(model: SearchResults.GroupConversation,
         // joinToString uses its default ", " separator. A member with no name is shown as the
         // first four and last four characters of its serialized address, so a 66-character key
         // becomes an 11-character "abcd...wxyz".
-        val memberIds = members.joinToString{
+        val memberNames = members.joinToString{
             val userPublicKey = it.address.serialize()
             val customName = it.name
             customName ?: (userPublicKey.take(4) + "..." + userPublicKey.takeLast(4))
@@ -437,7 +437,7 @@ fun GroupConversationView(model: SearchResults.GroupConversation,
             // title.
             if (model.groupRecord.isClosedGroup) {
                 Text(
-                    text = memberIds,
+                    text = memberNames,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.bodyMedium
