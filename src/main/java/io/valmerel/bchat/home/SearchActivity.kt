@@ -261,13 +261,13 @@ fun ContactView(model: SearchResults.Contact,
     ) {
         val bChatID: String = model.contact.bchatID
 
-        val threadRecipient =  Recipient.from(context, Address.fromSerialized(bChatID), false);
+        val threadRecipient =  Recipient.from(context, Address.fromSerialized(bChatID), false)
         ProfilePictureComponent(
             recipientId = threadRecipient.address.toString(),
             recipientDisplayName = getUserDisplayName(threadRecipient.address.toString(), context),
             size = ProfilePictureMode.SmallPicture.size,
             mode = ProfilePictureMode.SmallPicture
-        );
+        )
         Spacer(modifier = Modifier.width(16.dp))
         val searchName = getSearchName(model.contact)
         Text(
