@@ -4,5 +4,5 @@ package io.valmerel.bchat.groups;
  * Entry point that fills a SecretGroupInfoComposeActivity's injected members. It returns nothing.
  */
 public interface SecretGroupInfoComposeActivity_GeneratedInjector {
-    void injectSecretGroupInfoComposeActivity(SecretGroupInfoComposeActivity composeSecretGroupInfoActivity);
+    void injectSecretGroupInfoComposeActivity(SecretGroupInfoComposeActivity secretGroupInfoComposeActivity);
 }
