@@ -1,6 +1,5 @@
 package io.valmerel.bchat.my_account.ui
 
-import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -59,7 +58,6 @@ fun MessageRequestsScreen(
     modifier: Modifier = Modifier
 ) {
     val context = LocalContext.current
-    val activity = context as? Activity
     // Holds the request whose dialog is open, shared by all three dialogs. Confirming clears it.
     // Cancelling leaves it set, but opening any dialog overwrites it first.
     val thread = remember { mutableStateOf<ThreadRecord?>(null) }
@@ -226,10 +224,9 @@ fun MessageRequestItem(
         } else {
             // Single profile picture component
             val profilePictureMode = ProfilePictureMode.SmallPicture
-            val myPublicKey = getDisplayName(context, request.recipient.address.toString())
             ProfilePictureComponent(
                 recipientId = request.recipient.address.toString(),
-                recipientDisplayName = myPublicKey,
+                recipientDisplayName = getDisplayName(context, request.recipient.address.toString()),
                 size = profilePictureMode.size,
                 mode = profilePictureMode
             )
