@@ -13,10 +13,10 @@ internal class PinSuccessHandler(
     private val showPinChangedPopup: MutableState<Boolean>,
 ) {
     /**
-     * Exactly one branch runs per event; finish is checked only when success is false.
+     * Exactly one branch runs per event; finish is checked only when pinChanged is false.
      */
-    suspend operator fun invoke(success: Boolean) {
-        if (success) {
+    suspend operator fun invoke(pinChanged: Boolean) {
+        if (pinChanged) {
             showPinChangedPopup.value = true
         } else if (finish) {
             // Report success to the calling activity and close it
@@ -26,7 +26,7 @@ internal class PinSuccessHandler(
             activity.setResult(Activity.RESULT_OK, intent)
             activity.finish()
         } else {
-            // Reached when both success and finish are false.
+            // Reached when both pinChanged and finish are false.
             navController.navigate(OnBoardingScreens.CopyRestoreSeedScreen.route)
         }
     }
