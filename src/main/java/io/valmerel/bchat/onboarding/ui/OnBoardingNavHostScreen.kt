@@ -14,7 +14,7 @@ class OnBoardingNavHostScreen(private val navController: NavHostController,
 ) {
 
     @Composable
-    fun AnimatedContentScope.Content(it: NavBackStackEntry) {
+    fun AnimatedContentScope.Content(entry: NavBackStackEntry) {
         val title = stringResource(id = R.string.display_name)
 
         // Remembered per navController, so recompositions keep the same back lambda and only a new
