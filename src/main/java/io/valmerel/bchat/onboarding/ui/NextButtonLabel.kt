@@ -23,7 +23,7 @@ internal fun RowScope.NextButtonLabel(pin: MutableState<String>) {
     Text(
         text = stringResource(R.string.next),
         style = bChatTypography.titleMedium.copy(
-            if (pin.value.length == 4){
+            if (pin.value.length == PinCodeViewModel.PIN_LENGTH){
                 // Exactly four characters enables white; any other length, including longer input,
                 // keeps the disabled color. The condition is copy's first positional argument,
                 // which sets the text color.

@@ -75,7 +75,7 @@ class PinCodeViewModel(
         errors.trySend(resourceProvider.getString(R.string.wrong_pin))
     }
 
-    private companion object {
+    internal companion object {
         const val PIN_LENGTH = 4
     }
 }
