@@ -63,7 +63,7 @@ class CallViewModel(private val callManager: CallManager) : ViewModel() {
     class Factory(private val defaults: ViewModelProvider.Factory) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
             if (modelClass == CallViewModel::class.java) {
-                modelClass.cast(CallViewModel((extras[APPLICATION_KEY] as ApplicationContext).callManager))!!
+                modelClass.cast(CallViewModel((extras[APPLICATION_KEY] as ApplicationContext).callManager))
             } else {
                 defaults.create(modelClass, extras)
             }
