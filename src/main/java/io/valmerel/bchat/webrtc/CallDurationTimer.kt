@@ -21,9 +21,9 @@ suspend fun WebRTCComposeActivity.runCallDurationTimer(
     while (coroutineContext.isActive) {
         val startTime = callViewModel.callStartTime
         if (callViewModel.bluetoothConnectionStatus){
-            callViewModel.setBooleanValue(callViewModel.bluetoothConnectionStatus)
+            callViewModel.setBluetoothConnectionState(callViewModel.bluetoothConnectionStatus)
         }else{
-            callViewModel.setBooleanValue(callViewModel.bluetoothConnectionStatus)
+            callViewModel.setBluetoothConnectionState(callViewModel.bluetoothConnectionStatus)
         }
 
         // -1 is treated as no start time, so the duration stays hidden and mute stays unclickable.

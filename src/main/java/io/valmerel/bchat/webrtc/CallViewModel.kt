@@ -27,7 +27,7 @@ class CallViewModel(private val callManager: CallManager) : ViewModel() {
     val bluetoothConnectionState: LiveData<Boolean> = _bluetoothConnectionState
 
     /** Hands [bluetoothConnectionState] the Bluetooth connection status (on the main thread). */
-    fun setBooleanValue(value: Boolean) {
+    fun setBluetoothConnectionState(value: Boolean) {
         _bluetoothConnectionState.value = value
     }
 
