@@ -41,7 +41,7 @@ internal class MemberCountSearchItem(
             // pushes the icon to the row's end.
             Text(text ="${memberCount.intValue} members", modifier = Modifier
                 .weight(1f), color = Color.Gray,
-                style = MaterialTheme.typography.titleSmall.copy(color = MaterialTheme.appColors.editTextHint, fontSize = 16.sp, fontWeight = FontWeight(400)))
+                style = MaterialTheme.typography.titleSmall.copy(color = MaterialTheme.appColors.editTextHint, fontSize = 16.sp, fontWeight = FontWeight.Normal))
             Icon(
                 imageVector = Icons.Filled.Search,
                 modifier = Modifier.size(20.dp).clickable {

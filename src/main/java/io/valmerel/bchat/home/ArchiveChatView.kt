@@ -75,7 +75,7 @@ fun ArchiveChatView(
             style = MaterialTheme.typography.titleMedium.copy(
                 color = MaterialTheme.appColors.textColor,
                 fontSize = 14.sp,
-                fontWeight = FontWeight(600)
+                fontWeight = FontWeight.SemiBold
             )
         )
         // The weighted spacer takes all leftover width, pinning the count badge to the row's end

@@ -158,7 +158,7 @@ private fun MessageRequestsEntry(count: Int, onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(stringResource(R.string.message_requests), color = MaterialTheme.appColors.textColor, fontSize = 14.sp,
-            fontWeight = FontWeight(600), modifier = Modifier.weight(1f))
+            fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
         Box(Modifier.size(28.dp).background(MaterialTheme.appColors.requestCountBackground, CircleShape),
             contentAlignment = Alignment.Center) {
             Text(count.toString(), color = MaterialTheme.appColors.requestCountColor, fontSize = 14.sp,

@@ -56,7 +56,7 @@ internal class NotificationSettingColumnContent(
                     style= MaterialTheme.typography.titleMedium.copy(
                         color = MaterialTheme.appColors.secondaryContentColor,
                         fontSize = 16.sp,
-                        fontWeight = FontWeight(700)
+                        fontWeight = FontWeight.Bold
                     )
                 )
 

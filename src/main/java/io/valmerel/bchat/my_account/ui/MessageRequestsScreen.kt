@@ -242,7 +242,7 @@ fun MessageRequestItem(
             style = MaterialTheme.typography.titleMedium.copy(
                 color = MaterialTheme.appColors.editTextColor,
                 fontSize = 14.sp,
-                fontWeight = FontWeight(400)
+                fontWeight = FontWeight.Normal
             ),
         )
         Box(

@@ -69,7 +69,7 @@ class PassWordChangedPopupContent(private val showPinChangedPopupTitle: String,
                 style = MaterialTheme.typography.titleMedium.copy(
                     color = MaterialTheme.appColors.primaryButtonColor,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight(800)
+                    fontWeight = FontWeight.ExtraBold
                 )
             )
 
@@ -95,7 +95,7 @@ class PassWordChangedPopupContent(private val showPinChangedPopupTitle: String,
                     text = "Okay",
                     fontSize = 16.sp,
                     color = Color.White,
-                    fontWeight = FontWeight(800)
+                    fontWeight = FontWeight.ExtraBold
                 )
             }
         }

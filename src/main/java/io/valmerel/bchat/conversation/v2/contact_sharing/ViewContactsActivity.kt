@@ -202,7 +202,7 @@ private fun ViewContactItem(
                     text = name.capitalizeFirstLetter().ifEmpty { formatAddresses(address).capitalizeFirstLetter() },
                     color = MaterialTheme.appColors.textColor,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight(600),
+                    fontWeight = FontWeight.SemiBold,
                     fontFamily =  openSans,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -212,7 +212,7 @@ private fun ViewContactItem(
                     text = formatAddresses(address),
                     color = MaterialTheme.appColors.secondaryTextColor,
                     fontSize = 12.sp,
-                    fontWeight = FontWeight(400),
+                    fontWeight = FontWeight.Normal,
                     fontFamily =  openSans,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -258,7 +258,7 @@ fun ChatWithContactPopUp(name: String, address: String, onDismiss: () -> Unit) {
                 style = MaterialTheme.typography.titleMedium.copy(
                     color = MaterialTheme.appColors.secondaryContentColor,
                     fontSize = 16.sp,
-                    fontWeight = FontWeight(700)
+                    fontWeight = FontWeight.Bold
                 )
             )
             Spacer(modifier = Modifier.height(8.dp))
@@ -267,7 +267,7 @@ fun ChatWithContactPopUp(name: String, address: String, onDismiss: () -> Unit) {
                 style = MaterialTheme.typography.bodyMedium.copy(
                     color = MaterialTheme.appColors.titleTextColor,
                     fontSize = 14.sp,
-                    fontWeight = FontWeight(400)
+                    fontWeight = FontWeight.Normal
                 ),
                 textAlign = TextAlign.Center
             )
